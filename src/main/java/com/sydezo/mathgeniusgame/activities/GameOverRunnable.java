@@ -1,0 +1,24 @@
+package com.sydezo.mathgeniusgame.activities;
+
+import android.os.AsyncTask;
+
+final class GameOverRunnable implements Runnable {
+  final StartActivity activity;
+
+  GameOverRunnable(StartActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Shows the high-score dialog, then restarts the level timer and countdown in the same order as
+   * StartRoundRunnable.
+   */
+  public void run() {
+    new StringBuilder("Level time: ").append(StartActivity.levelTimeLimit);
+    StartActivity.gameRunning = true;
+    activity.displayDialog("game_highscore_dialog");
+    activity.showGameFragments();
+    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+  }
+}

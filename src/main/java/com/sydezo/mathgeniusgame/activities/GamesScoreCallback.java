@@ -1,0 +1,41 @@
+package com.sydezo.mathgeniusgame.activities;
+
+final class GamesScoreCallback implements com.google.android.gms.common.api.y {
+	/**
+	 * Handle the player score loaded from Google Play games and keep the
+	 * local high score in sync with it.
+	 *
+	 * @param scoreResult Google provided score info.
+	 */
+	@Override
+	public final void a(com.google.android.gms.common.api.x scoreResult) {
+		final com.google.android.gms.games.c.g typedObject = (com.google.android.gms.games.c.g) scoreResult;
+		// Nothing happens unless StartActivity.access$300 returns true for this result.
+		if (StartActivity.access$300(typedObject)) {
+			new StringBuilder("Raw score from google: ").append(typedObject.c().e());
+			// The value is narrowed to int before it is compared.
+			StartActivity.spareCounter = (int)typedObject.c().e();
+			new StringBuilder("game score= ").append(StartActivity.score);
+			new StringBuilder("local high score= ").append(StartActivity.localHighScore);
+			new StringBuilder("local play high score= ").append(StartActivity.spareCounter);
+			// Only a strictly higher remote value replaces the local high score and is saved under
+			// "highscore". When the values are equal, the else branch runs.
+			if (StartActivity.spareCounter > StartActivity.localHighScore) {
+				StartActivity.localHighScore = StartActivity.spareCounter;
+				new StringBuilder("SYNCHRONIZING local high score= ").append(StartActivity.localHighScore);
+				new StringBuilder("SYNCHRONIZING play high score= ").append(StartActivity.spareCounter);
+				this.activity.prefs.getEditor().putInt("highscore", StartActivity.localHighScore).commit();
+			}
+			else {
+				// Otherwise the local high score is passed to StartActivity.access$100.
+				StartActivity.access$100(this.activity, StartActivity.localHighScore);
+			}
+		}
+	}
+  final StartActivity activity;
+
+  GamesScoreCallback(StartActivity activity) {
+    this.activity = activity;
+  }
+
+}

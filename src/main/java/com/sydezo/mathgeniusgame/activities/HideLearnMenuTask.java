@@ -1,0 +1,31 @@
+package com.sydezo.mathgeniusgame.activities;
+
+import android.app.FragmentTransaction;
+
+import com.sydezo.mathgeniusgame.R;
+
+/**
+ * Mirror of ShowLearnMenuTask: hides the same six fragments with the same animation pairs.
+ */
+final class HideLearnMenuTask implements Runnable
+{
+    final StartActivity activity;
+
+    HideLearnMenuTask(StartActivity startActivity)
+    {
+        activity = startActivity;
+    }
+
+    @Override
+    public final void run()
+    {
+        FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.levelSelectFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.resultFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.promptFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.progressFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).hide(activity.statsFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).hide(activity.tutorialFragment);
+        transaction.commit();
+    }
+}

@@ -1,0 +1,20 @@
+package com.sydezo.mathgeniusgame.activities;
+
+/**
+ * Forwards to StartActivity.access$1300 for the stored activity and keeps no other state.
+ */
+final class InvokeStateUpdateTask implements Runnable
+{
+    final StartActivity activity;
+
+    InvokeStateUpdateTask(StartActivity startActivity)
+    {
+        activity = startActivity;
+    }
+
+    @Override
+    public final void run()
+    {
+        StartActivity.access$1300(activity);
+    }
+}

@@ -1,0 +1,25 @@
+package com.sydezo.mathgeniusgame.activities;
+
+import android.os.AsyncTask;
+
+final class PauseRunnable implements Runnable {
+	final StartActivity activity;
+
+  PauseRunnable(StartActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * This hides the menu before showing the pause dialog, the reverse of UnpauseRunnable.
+   * levelTimeElapsed is kept, so the countdown resumes.
+   */
+  public void run() {
+    activity.hideMenuFragment();
+    activity.displayDialog("pause_dialog");
+    StartActivity.gameRunning = true;
+    activity.showGameFragments();
+    new StringBuilder("Level time: ").append(StartActivity.levelTimeLimit);
+    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+  }
+}

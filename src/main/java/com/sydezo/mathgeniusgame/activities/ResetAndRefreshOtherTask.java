@@ -1,0 +1,21 @@
+package com.sydezo.mathgeniusgame.activities;
+
+/**
+ * Same two calls as ResetAndRefreshTask: learn fragment first, then menu scheduling.
+ */
+final class ResetAndRefreshOtherTask implements Runnable
+{
+    final StartActivity activity;
+
+    ResetAndRefreshOtherTask(StartActivity startActivity)
+    {
+        activity = startActivity;
+    }
+
+    @Override
+    public final void run()
+    {
+        activity.showLearnFragment();
+        activity.scheduleMenuOpen();
+    }
+}

@@ -1,0 +1,17 @@
+package com.sydezo.mathgeniusgame.activities;
+
+final class ResetGameRunnable implements Runnable {
+	final StartActivity activity;
+
+  ResetGameRunnable(StartActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * The learn fragment is shown first, then the menu opening is scheduled.
+   */
+  public void run() {
+    activity.showLearnFragment();
+    activity.scheduleMenuOpen();
+  }
+}

@@ -1,0 +1,20 @@
+package com.sydezo.mathgeniusgame.activities;
+
+/**
+ * Requests the options dialog by passing "options_dialog" to StartActivity.access$200.
+ */
+final class ShowOptionsDialogTask implements Runnable
+{
+    final StartActivity activity;
+
+    ShowOptionsDialogTask(StartActivity startActivity)
+    {
+        activity = startActivity;
+    }
+
+    @Override
+    public final void run()
+    {
+        StartActivity.access$200(activity, "options_dialog");
+    }
+}

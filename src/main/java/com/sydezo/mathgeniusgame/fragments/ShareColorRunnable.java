@@ -1,0 +1,21 @@
+package com.sydezo.mathgeniusgame.fragments;
+
+import com.sydezo.mathgeniusgame.R;
+
+/**
+ * Restores nextLevelView's resting colour after the 50 ms pressed tint from onClick.
+ */
+final class ShareColorRunnable implements Runnable {
+
+    final ScoreDialogFragment2 fragment2;
+
+    ShareColorRunnable(ScoreDialogFragment2 fragment) {
+        fragment2 = fragment;
+    }
+    @Override
+    public final void run()
+    {
+        // Change color after a short delay
+        ScoreDialogFragment2.nextLevelView.setBackgroundColor(fragment2.getResources().getColor(R.color.red_muted));
+    }
+}

@@ -1,0 +1,24 @@
+package com.sydezo.mathgeniusgame.utils;
+
+public final class AdShownSaver implements Runnable {
+    final AdManager manager;
+
+    public AdShownSaver(AdManager manager){
+    this.manager = manager;
+    }
+
+    @Override
+    public final void run() {
+        // Time the next ad may show, saved under "lastTimeAdShown": e.g. shown at 1000 with delay
+        // 500 gives 1500.
+        this.manager.nextAdTime = (this.manager.lastTimeAdShown + this.manager.adShowDelay);
+        try {
+            this.manager.prefs.getInstance().putLong("lastTimeAdShown", this.manager.nextAdTime).commit();
+            new StringBuilder().append("Saving Ad Show Time: ").append(this.manager.formatTime(this.manager.nextAdTime));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+
+        AdManager.interstitialAd.a();
+    }
+}

@@ -1,0 +1,88 @@
+package com.sydezo.mathgeniusgame.utils;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Fetches two ad timing values, each from the first line of a URL; on any failure the current
+ * local values stay in use.
+ */
+final class RemoteConfigThread extends Thread {
+
+   final AdManager manager;
+
+    RemoteConfigThread(AdManager manager){
+    super();
+    this.manager = manager;
+    }
+    @Override
+    public final void run() {
+
+
+            try {
+
+                URL url1 = new URL(AdManager.timeBetweenUrl);
+
+
+                String str1 = null;
+                // Network reads must stay off the main thread, hence a Thread; an IOException here
+                // also skips the second fetch.
+                BufferedReader in1 = new BufferedReader(new InputStreamReader(url1.openStream()));
+                str1 = in1.readLine();
+                in1.close();
+
+                try {
+                    boolean check = (str1 != null);
+                    // Long.valueOf(null) throws NumberFormatException, so a null line lands in the
+                    // catch, not the else; only values above zero are kept.
+                    long test = Long.valueOf(str1);
+                    boolean check2 = test > 0;
+                    if (check & check2) {
+                        this.manager.timeBetweenAds = Long.valueOf(str1);
+                        // Saved so the next AdManager starts from this value before any fetch
+                        // completes.
+                        this.manager.prefs.getInstance().putLong("default_timeBetween", this.manager.timeBetweenAds).commit();
+                        new StringBuilder().append("Download complete, default_timeBetween: ").append(this.manager.timeBetweenAds);
+                    } else {
+                        new StringBuilder().append("Downloaded error, using default_timeBetween: ").append(this.manager.timeBetweenAds);
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+
+
+                URL url2 = new URL(AdManager.adShowDelayUrl);
+
+
+                String str2 = null;
+                BufferedReader in2 = new BufferedReader(new InputStreamReader(url2.openStream()));
+                str2 = in2.readLine();
+                in2.close();
+
+
+                try {
+                    if (str2 != null) {
+                        // Parsed as int, so values beyond Integer.MAX_VALUE ms throw and are
+                        // ignored; zero and negative delays are accepted here.
+                        this.manager.adShowDelay = Integer.valueOf(str2);
+                        this.manager.prefs.getInstance().putLong("default_adShowDelay", this.manager.adShowDelay).commit();
+                        new StringBuilder().append("Downloaded complete, default_adShowDelay: ").append(this.manager.adShowDelay);
+                    } else {
+                        new StringBuilder().append("Downloaded error, using default_adShowDelay: ").append(this.manager.adShowDelay);
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+
+            } catch (MalformedURLException e) {
+                new StringBuilder().append("Malformed URL: ").append(e.getMessage());
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+                new StringBuilder().append("I/O Error: ").append(e.getMessage());
+            }
+        }
+    }
