@@ -85,21 +85,21 @@ final class BuildMenuLayoutsTask implements Runnable
             layoutParams.addRule(12);
             this.activity.containerLayout.addView(adLayout, layoutParams);
         }
-        StartActivity.access$400(this.activity);
+        StartActivity.createFragments(this.activity);
 
         // Same premium check as above, because the ad fragment needs the 1002 container to exist.
         if (!StartActivity.premium)
             this.activity
                     .getFragmentManager().beginTransaction()
-                    .add(1002, this.activity.menuFragment, "AdFragment")
-                    .hide(this.activity.menuFragment).commit();
+                    .add(1002, this.activity.adBannerFragment, "AdFragment")
+                    .hide(this.activity.adBannerFragment).commit();
 
         // The inflated layouts that hold these container ids are already attached above. Each
         // fragment is added and hidden in the same transaction.
         FragmentTransaction transaction = this.activity.fragmentManager.beginTransaction();
         transaction
-                .add(R.id.main_logoContainer, this.activity.learnFragment, "logo")
-                .hide(this.activity.learnFragment);
+                .add(R.id.main_logoContainer, this.activity.logoFragment, "logo")
+                .hide(this.activity.logoFragment);
         transaction
                 .add(R.id.main_button1_container, this.activity.helpFragment, "main_btn_play")
                 .hide(this.activity.helpFragment);
@@ -174,8 +174,8 @@ final class BuildMenuLayoutsTask implements Runnable
                 .add(1004, StartActivity.highScoreFragment, "highscore_dialog_frag")
                 .hide(StartActivity.highScoreFragment);
         transaction
-                .add(1004, this.activity.gameOverFragment, "learnhigscore_dialog_frag")
-                .hide(this.activity.gameOverFragment);
+                .add(1004, this.activity.highScoreDialogFragment, "learnhigscore_dialog_frag")
+                .hide(this.activity.highScoreDialogFragment);
         transaction
                 .add(1004, this.activity.scoreDialogFragment, "score_dialog_frag")
                 .hide(this.activity.scoreDialogFragment);

@@ -20,36 +20,36 @@ public final class CountdownTask extends AsyncTask {
 
 	private Void runCountdown() {
 		// add reward time
-		new StringBuilder("current_level_time_limit:").append(StartActivity.levelTimeLimit);
-		new StringBuilder("rewardTime:").append(StartActivity.timeBonusSeconds);
+		new StringBuilder("current_level_time_limit:").append(StartActivity.level_time_limit);
+		new StringBuilder("rewardTime:").append(StartActivity.time_bonus_seconds);
 		// The bonus is added once per task start and then zeroed, so a pause followed by a resume
 		// does not add it twice.
-		StartActivity.levelTimeLimit += StartActivity.timeBonusSeconds;
-		StartActivity.timeBonusSeconds = 0;
-		new StringBuilder("current_level_time_limit+rewardTime:").append(StartActivity.levelTimeLimit);
+		StartActivity.level_time_limit += StartActivity.time_bonus_seconds;
+		StartActivity.time_bonus_seconds = 0;
+		new StringBuilder("current_level_time_limit+rewardTime:").append(StartActivity.level_time_limit);
 		activity.timeLabel = (TextView) activity.findViewById(R.id.timeLeftValueTxt);
 
 		// Sets gameRunning itself, so the loop starts even if the caller did not.
 		StartActivity.gameRunning = Boolean.valueOf(true);
 		// six ticks of 166 ms make up one second
-		while(StartActivity.levelTimeElapsed <= StartActivity.levelTimeLimit * 6 && StartActivity.gameRunning && !StartActivity.learnMode) {
+		while(StartActivity.level_time_elapsed <= StartActivity.level_time_limit * 6 && StartActivity.gameRunning && !StartActivity.learnMode) {
 
 			// With a limit of 60 the loop runs while elapsed is at most 360. The last pass raises
 			// elapsed to 361, which shows 0 and then exits. 6 × 166 ms gives about one second per
 			// displayed unit.
-			StartActivity.levelTimeElapsed++;
+			StartActivity.level_time_elapsed++;
 			try {
 
-				new StringBuilder("SANS current_level_time_limit:").append(StartActivity.levelTimeLimit);
+				new StringBuilder("SANS current_level_time_limit:").append(StartActivity.level_time_limit);
 				new StringBuilder("SANS stat_level_time_left:").append(StartActivity.roundCounter);
-				// roundCounter still holds the previous tick's timeRemaining. A limit of 60 with
+				// roundCounter still holds the previous tick's timer. A limit of 60 with
 				// roundCounter 50 gives 1.0, then (4 − 1) × 20 + 100 = 160, which is stored as
 				// "160".
-				StartActivity.progressRatio = (StartActivity.levelTimeLimit - StartActivity.roundCounter) / 10.0F;
+				StartActivity.progressRatio = (StartActivity.level_time_limit - StartActivity.roundCounter) / 10.0F;
 				new StringBuilder("SANS Calculated speed of answer:").append(StartActivity.progressRatio);
 				StartActivity.progressRatio = (4.0 - StartActivity.progressRatio) * 20.0 + 100.0;
-				StartActivity.lastSelection = String.format("%.0f", StartActivity.progressRatio);
-				new StringBuilder("SANS Calculated speed string:").append(StartActivity.lastSelection);
+				StartActivity.levelTitle = String.format("%.0f", StartActivity.progressRatio);
+				new StringBuilder("SANS Calculated speed string:").append(StartActivity.levelTitle);
 			} catch (ArithmeticException exception) {
 				exception.printStackTrace();
 				new StringBuilder("Exception: ").append(exception);
@@ -57,9 +57,9 @@ public final class CountdownTask extends AsyncTask {
 			try {
 				// Integer division turns ticks into seconds: a limit of 60 with elapsed 7 gives 60
 				// − 1 = 59.
-				StartActivity.timeRemaining = StartActivity.levelTimeLimit - (StartActivity.levelTimeElapsed / 6);
-				StartActivity.roundCounter = StartActivity.timeRemaining;
-				final String timeText = String.valueOf(StartActivity.timeRemaining);
+				StartActivity.timer = StartActivity.level_time_limit - (StartActivity.level_time_elapsed / 6);
+				StartActivity.roundCounter = StartActivity.timer;
+				final String timeText = String.valueOf(StartActivity.timer);
 				activity.runOnUiThread(new SetTimerTextRunnable(this, timeText));
 				Thread.sleep(166L);
 			}
@@ -86,10 +86,10 @@ public final class CountdownTask extends AsyncTask {
 		// The label is shown again after every countdown, whichever way the loop ended.
 		activity.runOnUiThread(new ShowTimerAfterCountdownRunnable(this));
 
-		// StartActivity.access$1500 runs only when elapsed reached the full limit × 6, not when
+		// StartActivity.checkLevelProgress runs only when elapsed reached the full limit × 6, not when
 		// the loop stopped because gameRunning was cleared.
-		if (StartActivity.levelTimeElapsed >= StartActivity.levelTimeLimit * 6 & !StartActivity.learnMode) {
-			StartActivity.access$1500(activity);
+		if (StartActivity.level_time_elapsed >= StartActivity.level_time_limit * 6 & !StartActivity.learnMode) {
+			StartActivity.checkLevelProgress(activity);
 		}
 	}
 }

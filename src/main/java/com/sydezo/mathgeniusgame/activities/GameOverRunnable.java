@@ -14,9 +14,9 @@ final class GameOverRunnable implements Runnable {
    * StartRoundRunnable.
    */
   public void run() {
-    new StringBuilder("Level time: ").append(StartActivity.levelTimeLimit);
+    new StringBuilder("Level time: ").append(StartActivity.level_time_limit);
     StartActivity.gameRunning = true;
-    activity.displayDialog("game_highscore_dialog");
+    StartActivity.callHideDialogFragment(activity, "game_highscore_dialog");
     activity.showGameFragments();
     new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);

@@ -10,8 +10,8 @@ final class GamesScoreCallback implements com.google.android.gms.common.api.y {
 	@Override
 	public final void a(com.google.android.gms.common.api.x scoreResult) {
 		final com.google.android.gms.games.c.g typedObject = (com.google.android.gms.games.c.g) scoreResult;
-		// Nothing happens unless StartActivity.access$300 returns true for this result.
-		if (StartActivity.access$300(typedObject)) {
+		// Nothing happens unless StartActivity.hasPlayerScore returns true for this result.
+		if (StartActivity.hasPlayerScore(typedObject)) {
 			new StringBuilder("Raw score from google: ").append(typedObject.c().e());
 			// The value is narrowed to int before it is compared.
 			StartActivity.spareCounter = (int)typedObject.c().e();
@@ -27,8 +27,8 @@ final class GamesScoreCallback implements com.google.android.gms.common.api.y {
 				this.activity.prefs.getEditor().putInt("highscore", StartActivity.localHighScore).commit();
 			}
 			else {
-				// Otherwise the local high score is passed to StartActivity.access$100.
-				StartActivity.access$100(this.activity, StartActivity.localHighScore);
+				// Otherwise the local high score is passed to StartActivity.callSubmitLeaderboardScore.
+				StartActivity.callSubmitLeaderboardScore(this.activity, StartActivity.localHighScore);
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
 /**
- * Forwards to StartActivity.access$1300 for the stored activity and keeps no other state.
+ * Forwards to StartActivity.openLearnMenu for the stored activity and keeps no other state.
  */
 final class InvokeStateUpdateTask implements Runnable
 {
@@ -15,6 +15,6 @@ final class InvokeStateUpdateTask implements Runnable
     @Override
     public final void run()
     {
-        StartActivity.access$1300(activity);
+        StartActivity.openLearnMenu(activity);
     }
 }

@@ -15,16 +15,16 @@ public final class LevelTimerTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		new StringBuilder("level_time_left: ").append(StartActivity.timeRemaining);
-		// The loop runs until gameRunning is cleared or learnMode is set. timeRemaining 10 sends
+		new StringBuilder("level_time_left: ").append(StartActivity.timer);
+		// The loop runs until gameRunning is cleared or learnMode is set. timer 10 sends
 		// 1, 3 sends 2, and 20 sends nothing.
 		while (StartActivity.gameRunning & !StartActivity.learnMode) {
-			if (StartActivity.timeRemaining >= 5 & StartActivity.timeRemaining <= 15) {
-				StartActivity.access$500(activity, 1);
+			if (StartActivity.timer >= 5 & StartActivity.timer <= 15) {
+				StartActivity.playClockTick(activity, 1);
 				continue;
 			}
-			if (StartActivity.timeRemaining < 5) {
-				StartActivity.access$500(activity, 2);
+			if (StartActivity.timer < 5) {
+				StartActivity.playClockTick(activity, 2);
 			}
 		}
 

@@ -11,14 +11,14 @@ final class PauseRunnable implements Runnable {
 
   /**
    * This hides the menu before showing the pause dialog, the reverse of UnpauseRunnable.
-   * levelTimeElapsed is kept, so the countdown resumes.
+   * level_time_elapsed is kept, so the countdown resumes.
    */
   public void run() {
     activity.hideMenuFragment();
-    activity.displayDialog("pause_dialog");
+    StartActivity.callHideDialogFragment(activity, "pause_dialog");
     StartActivity.gameRunning = true;
     activity.showGameFragments();
-    new StringBuilder("Level time: ").append(StartActivity.levelTimeLimit);
+    new StringBuilder("Level time: ").append(StartActivity.level_time_limit);
     new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
   }

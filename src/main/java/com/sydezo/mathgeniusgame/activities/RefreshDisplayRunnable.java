@@ -8,7 +8,7 @@ final class RefreshDisplayRunnable implements Runnable {
   }
 
   public void run() {
-    // Only forwards to StartActivity.access$1000 and keeps no state of its own.
-    StartActivity.access$1000(activity);
+    // Only forwards to StartActivity.refreshQuestion and keeps no state of its own.
+    StartActivity.refreshQuestion(activity);
   }
 }

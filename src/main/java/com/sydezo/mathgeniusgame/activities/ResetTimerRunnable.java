@@ -11,11 +11,11 @@ final class ResetTimerRunnable implements Runnable {
     // Clearing gameRunning ends both task loops. Resetting elapsed to 0 makes the next countdown
     // start from the full limit.
     StartActivity.gameRunning = false;
-    StartActivity.levelTimeElapsed = 0;
+    StartActivity.level_time_elapsed = 0;
     if (this.activity.timeLabel != null) {
       this.activity.timeLabel.setText("60");
     }
 
-    activity.displayDialog("pause_dialog");
+    StartActivity.callHideDialogFragment(activity, "pause_dialog");
   }
 }

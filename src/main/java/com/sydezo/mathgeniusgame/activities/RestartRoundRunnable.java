@@ -8,7 +8,7 @@ final class RestartRoundRunnable implements Runnable {
   }
 
   public void run() {
-    // Only forwards to StartActivity.access$1400 and keeps no state of its own.
-    StartActivity.access$1400(this.activity);
+    // Only forwards to StartActivity.startGame and keeps no state of its own.
+    StartActivity.startGame(this.activity);
   }
 }

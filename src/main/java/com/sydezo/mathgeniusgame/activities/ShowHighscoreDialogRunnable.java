@@ -8,9 +8,9 @@ final class ShowHighscoreDialogRunnable implements Runnable {
   }
 
   /**
-   * Wraps one displayDialog call so it can be posted as a Runnable.
+   * Wraps one callHideDialogFragment call so it can be posted as a Runnable.
    */
   public void run() {
-    activity.displayDialog("game_highscore_dialog");
+    StartActivity.callHideDialogFragment(activity, "game_highscore_dialog");
   }
 }

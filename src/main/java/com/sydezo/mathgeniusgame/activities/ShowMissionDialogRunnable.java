@@ -8,7 +8,7 @@ final class ShowMissionDialogRunnable implements Runnable {
   }
 
   public void run() {
-    // Uses showDialog rather than displayDialog, unlike the other dialog runnables.
+    // Uses showDialog rather than callHideDialogFragment, unlike the other dialog runnables.
     this.activity.showDialog("mission_dialog");
   }
 }

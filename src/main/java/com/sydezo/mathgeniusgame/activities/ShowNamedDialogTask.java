@@ -45,10 +45,10 @@ final class ShowNamedDialogTask implements Runnable
                     .show(activity.pauseFragment);
         }
 
-        // Game-over path. access$600 runs first in both cases, and learnMode then picks the
+        // Game-over path. showInterstitialWithDelay runs first in both cases, and learnMode then picks the
         // learn-score or the high-score dialog.
         if (dialogName == "game_highscore_dialog") {
-            StartActivity.access$600(activity);
+            StartActivity.showInterstitialWithDelay(activity);
             if (!StartActivity.learnMode) {
                 activity.analyticsTracker.a("&cd", "Game Highscore dialog");
                 activity.analyticsTracker.a(new com.google.android.gms.analytics.n().a());
@@ -64,7 +64,7 @@ final class ShowNamedDialogTask implements Runnable
                 LearnHighScoreDialogFragment.setHighScoreValue(StartActivity.score);
                 transaction
                         .setCustomAnimations(R.anim.slide_in_top_bounce, R.anim.slide_out_top)
-                        .show(activity.gameOverFragment);
+                        .show(activity.highScoreDialogFragment);
             }
         }
         transaction.commit();

@@ -1,7 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
 /**
- * Requests the options dialog by passing "options_dialog" to StartActivity.access$200.
+ * Requests the options dialog by passing "options_dialog" to StartActivity.callHideDialogFragment.
  */
 final class ShowOptionsDialogTask implements Runnable
 {
@@ -15,6 +15,6 @@ final class ShowOptionsDialogTask implements Runnable
     @Override
     public final void run()
     {
-        StartActivity.access$200(activity, "options_dialog");
+        StartActivity.callHideDialogFragment(activity, "options_dialog");
     }
 }

@@ -1,7 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
 /**
- * Requests the pause dialog by passing "pause_dialog" to StartActivity.access$200.
+ * Requests the pause dialog by passing "pause_dialog" to StartActivity.callHideDialogFragment.
  */
 final class ShowPauseDialogTask implements Runnable
 {
@@ -15,6 +15,6 @@ final class ShowPauseDialogTask implements Runnable
     @Override
     public final void run()
     {
-        StartActivity.access$200(activity, "pause_dialog");
+        StartActivity.callHideDialogFragment(activity, "pause_dialog");
     }
 }

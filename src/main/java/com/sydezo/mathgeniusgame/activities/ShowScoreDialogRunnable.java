@@ -8,9 +8,9 @@ final class ShowScoreDialogRunnable implements Runnable {
   }
 
   /**
-   * Wraps one displayDialog call so it can be posted as a Runnable.
+   * Wraps one callHideDialogFragment call so it can be posted as a Runnable.
    */
   public void run() {
-    activity.displayDialog("score_dialog");
+    StartActivity.callHideDialogFragment(activity, "score_dialog");
   }
 }

@@ -1,7 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
 /**
- * Requests the score dialog by passing "score_dialog" to StartActivity.access$200.
+ * Requests the score dialog by passing "score_dialog" to StartActivity.callHideDialogFragment.
  */
 final class ShowScoreDialogTask implements Runnable
 {
@@ -15,6 +15,6 @@ final class ShowScoreDialogTask implements Runnable
     @Override
     public final void run()
     {
-        StartActivity.access$200(activity, "score_dialog");
+        StartActivity.callHideDialogFragment(activity, "score_dialog");
     }
 }

@@ -29,43 +29,43 @@ import com.google.android.gms.games.c_2;
 import com.sydezo.mathgeniusgame.R;
 import com.sydezo.mathgeniusgame.base.BaseActivity;
 import com.sydezo.mathgeniusgame.fragments.AdBannerFragment;
-import com.sydezo.mathgeniusgame.fragments.AdditionFragment;
-import com.sydezo.mathgeniusgame.fragments.DivideFragment;
-import com.sydezo.mathgeniusgame.fragments.FadeFragment;
+import com.sydezo.mathgeniusgame.fragments.AdditionMenuFragment;
+import com.sydezo.mathgeniusgame.fragments.AnswerFourFragment;
+import com.sydezo.mathgeniusgame.fragments.AnswerOneFragment;
+import com.sydezo.mathgeniusgame.fragments.AnswerThreeFragment;
+import com.sydezo.mathgeniusgame.fragments.AnswerTwoFragment;
+import com.sydezo.mathgeniusgame.fragments.DarkQuestionFragment;
+import com.sydezo.mathgeniusgame.fragments.DivideLearnFragment;
 import com.sydezo.mathgeniusgame.fragments.FastBlinkTask;
-import com.sydezo.mathgeniusgame.fragments.GameFragment;
-import com.sydezo.mathgeniusgame.fragments.GameHighScoreFragment;
-import com.sydezo.mathgeniusgame.fragments.HelpFragment;
-import com.sydezo.mathgeniusgame.fragments.LearnGameFragment;
-import com.sydezo.mathgeniusgame.fragments.LearnHighScoreFragment;
-import com.sydezo.mathgeniusgame.fragments.LearnPlayFragment;
-import com.sydezo.mathgeniusgame.fragments.LevelSelectFragment;
+import com.sydezo.mathgeniusgame.fragments.LearnFragment;
+import com.sydezo.mathgeniusgame.fragments.LearnHighScoreDialogFragment;
 import com.sydezo.mathgeniusgame.fragments.LevelSetFragment;
 import com.sydezo.mathgeniusgame.fragments.LogoFragment;
 import com.sydezo.mathgeniusgame.fragments.MultiplyFragment;
 import com.sydezo.mathgeniusgame.fragments.OptionsDialogFragment;
+import com.sydezo.mathgeniusgame.fragments.OptionsFragment;
 import com.sydezo.mathgeniusgame.fragments.PauseDialogFragment;
-import com.sydezo.mathgeniusgame.fragments.ProgressFragment;
-import com.sydezo.mathgeniusgame.fragments.PromptFragment;
-import com.sydezo.mathgeniusgame.fragments.ResultFragment;
+import com.sydezo.mathgeniusgame.fragments.PlayFragment;
+import com.sydezo.mathgeniusgame.fragments.PlayLearnFragment;
+import com.sydezo.mathgeniusgame.fragments.QuestionTimerFragment;
 import com.sydezo.mathgeniusgame.fragments.ScoreDialogFragment;
-import com.sydezo.mathgeniusgame.fragments.SettingsFragment;
-import com.sydezo.mathgeniusgame.fragments.ShareFragment;
+import com.sydezo.mathgeniusgame.fragments.ScoreDialogFragment2;
+import com.sydezo.mathgeniusgame.fragments.ScoreFragment;
+import com.sydezo.mathgeniusgame.fragments.ScoreFragment2;
 import com.sydezo.mathgeniusgame.fragments.SlowBlinkTask;
-import com.sydezo.mathgeniusgame.fragments.StatsFragment;
-import com.sydezo.mathgeniusgame.fragments.SubtractionFragment;
-import com.sydezo.mathgeniusgame.fragments.TutorialFragment;
-import com.sydezo.mathgeniusgame.interfaces.GameActivity;
+import com.sydezo.mathgeniusgame.fragments.SubtractFragment;
+import com.sydezo.mathgeniusgame.fragments.TransparentFragment;
+import com.sydezo.mathgeniusgame.game.GameActivity;
 import com.sydezo.mathgeniusgame.utils.AdManager;
 import com.sydezo.mathgeniusgame.utils.Analitics;
 import com.sydezo.mathgeniusgame.utils.AnswerGenerator;
-import com.sydezo.mathgeniusgame.utils.AppRater;
+import com.sydezo.mathgeniusgame.utils.AdShownSaver;
+import com.sydezo.mathgeniusgame.utils.AppConfig;
 import com.sydezo.mathgeniusgame.utils.DontShowAgainListener;
 import com.sydezo.mathgeniusgame.utils.FontManager;
 import com.sydezo.mathgeniusgame.utils.LevelLoader;
 import com.sydezo.mathgeniusgame.utils.Preferences;
 import com.sydezo.mathgeniusgame.utils.RateAppListener;
-import com.sydezo.mathgeniusgame.utils.ShowInterstitialRunnable;
 import com.sydezo.mathgeniusgame.utils.SoundPlayer;
 import com.sydezo.mathgeniusgame.utils.SupportEmailListener;
 import com.sydezo.mathgeniusgame.utils.TrackerType;
@@ -96,8 +96,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      * gameRunning gates prepareAnswers, refreshQuestion, showGameFragments and checkLevelProgress.
      * onPause, onDestroy, restart and the back handler clear it, and onStart sets it again.
      * inputBlocked is raised by blockInputThenRun and checked by most buttons in onButtonClicked.
+     * Volatile, like timer, because the countdown and clock tick tasks read them from other threads.
      */
-    public static boolean gameRunning, paused, inputBlocked, addSelected, subSelected, divSelected,
+    public static volatile boolean gameRunning, paused, inputBlocked, addSelected, subSelected, divSelected,
             mulSelected, learnMode;
 
     /**
@@ -118,7 +119,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     public Preferences prefs;
 
-    static GameHighScoreFragment highScoreFragment;
+    static ScoreDialogFragment2 highScoreFragment;
 
     FragmentManager fragmentManager;
 
@@ -157,7 +158,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     LogoFragment logoFragment;
 
-    LearnHighScoreFragment highScoreDialogFragment;
+    LearnHighScoreDialogFragment highScoreDialogFragment;
 
     PauseDialogFragment pauseFragment;
 
@@ -165,41 +166,41 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     OptionsDialogFragment optionsFragment;
 
-    HelpFragment helpFragment;
+    PlayFragment helpFragment;
 
-    ShareFragment shareFragment;
+    LearnFragment shareFragment;
 
-    SettingsFragment settingsFragment;
+    ScoreFragment settingsFragment;
 
-    LevelSetFragment levelSetFragment;
+    OptionsFragment levelSetFragment;
 
-    LevelSelectFragment levelSelectFragment;
+    AdditionMenuFragment levelSelectFragment;
 
-    PromptFragment promptFragment;
+    MultiplyFragment promptFragment;
 
-    TutorialFragment tutorialFragment;
+    PlayLearnFragment tutorialFragment;
 
-    StatsFragment statsFragment;
+    LevelSetFragment statsFragment;
 
-    MultiplyFragment mulFragment;
+    AnswerThreeFragment mulFragment;
 
-    DivideFragment divFragment;
+    AnswerFourFragment divFragment;
 
-    GameFragment gameFragment;
+    ScoreFragment2 gameFragment;
 
-    ResultFragment resultFragment;
+    SubtractFragment resultFragment;
 
-    LearnPlayFragment learnPlayFragment;
+    DarkQuestionFragment learnPlayFragment;
 
-    ProgressFragment progressFragment;
+    DivideLearnFragment progressFragment;
 
-    AdditionFragment addFragment;
+    AnswerOneFragment addFragment;
 
-    SubtractionFragment subFragment;
+    AnswerTwoFragment subFragment;
 
-    LearnGameFragment learnGameFragment;
+    QuestionTimerFragment learnGameFragment;
 
-    FadeFragment fadeFragment;
+    TransparentFragment fadeFragment;
 
     RelativeLayout containerLayout;
 
@@ -212,7 +213,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      */
     private volatile boolean destroyed = false;
 
-    com.google.android.gms.analytics.q analyticsTracker;
+    com.google.android.gms.analytics.Tracker analyticsTracker;
 
     TextView timeLabel;
 
@@ -223,7 +224,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      * read from the level_time_limit integer resource and level-ups raise by
      * single_level_time_limit.
      */
-    public static int timer = 60;
+    public static volatile int timer = 60;
     public static int level_time_limit, single_level_time_limit = 60;
     public static int time_bonus_seconds = 0;
     public static int levelNumberHelpMeCount = 3;
@@ -284,14 +285,14 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 Preferences.getEditor().putInt("highscore", finalScore).commit();
 
                 //display a banner for this
-                GameHighScoreFragment.showNewHighScoreTitle();
+                ScoreDialogFragment2.showNewHighScoreTitle();
 
                 //make highscore blink slowly
                 new SlowBlinkTask(Objects.requireNonNull(highScoreFragment)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
             } else {
 
-                GameHighScoreFragment.showScoreTitle();
+                ScoreDialogFragment2.showScoreTitle();
 
             }
 
@@ -451,29 +452,29 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // showMenuFragment, hideMenuFragment and showLearnFragment check for null.
         activity.adBannerFragment = new AdBannerFragment();
         activity.logoFragment = new LogoFragment();
-        activity.helpFragment = new HelpFragment();
-        activity.shareFragment = new ShareFragment();
-        activity.settingsFragment = new SettingsFragment();
-        activity.levelSetFragment = new LevelSetFragment();
-        activity.levelSelectFragment = new LevelSelectFragment();
-        activity.promptFragment = new PromptFragment();
-        activity.statsFragment = new StatsFragment();
-        activity.tutorialFragment = new TutorialFragment();
-        activity.mulFragment = new MultiplyFragment();
-        activity.divFragment = new DivideFragment();
-        activity.gameFragment = GameFragment.getInstance();
-        activity.resultFragment = new ResultFragment();
-        activity.learnPlayFragment = new LearnPlayFragment();
-        activity.progressFragment = new ProgressFragment();
-        activity.addFragment = new AdditionFragment();
-        activity.subFragment = new SubtractionFragment();
+        activity.helpFragment = new PlayFragment();
+        activity.shareFragment = new LearnFragment();
+        activity.settingsFragment = new ScoreFragment();
+        activity.levelSetFragment = new OptionsFragment();
+        activity.levelSelectFragment = new AdditionMenuFragment();
+        activity.promptFragment = new MultiplyFragment();
+        activity.statsFragment = new LevelSetFragment();
+        activity.tutorialFragment = new PlayLearnFragment();
+        activity.mulFragment = new AnswerThreeFragment();
+        activity.divFragment = new AnswerFourFragment();
+        activity.gameFragment = ScoreFragment2.newInstance();
+        activity.resultFragment = new SubtractFragment();
+        activity.learnPlayFragment = new DarkQuestionFragment();
+        activity.progressFragment = new DivideLearnFragment();
+        activity.addFragment = new AnswerOneFragment();
+        activity.subFragment = new AnswerTwoFragment();
         activity.pauseFragment = new PauseDialogFragment();
-        highScoreFragment = new GameHighScoreFragment();
-        activity.highScoreDialogFragment = new LearnHighScoreFragment();
-        activity.learnGameFragment = new LearnGameFragment();
+        highScoreFragment = new ScoreDialogFragment2();
+        activity.highScoreDialogFragment = new LearnHighScoreDialogFragment();
+        activity.learnGameFragment = new QuestionTimerFragment();
         activity.scoreDialogFragment = new ScoreDialogFragment();
         activity.optionsFragment = new OptionsDialogFragment();
-        activity.fadeFragment = new FadeFragment();
+        activity.fadeFragment = new TransparentFragment();
     }
 
     //wait, play the clock tick and flash the timer; faster speeds shorten the pauses
@@ -504,9 +505,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         try {
             Thread.sleep(waitTime);
             SoundPlayer.playSound(R.raw.clocktick);
-            activity.runOnUiThread(new ClockTickOnRunnable(activity));
+            activity.runOnUiThread(new HideTimerRunnable(activity));
             Thread.sleep(tickDelay);
-            activity.runOnUiThread(new ClockTickOffRunnable(activity));
+            activity.runOnUiThread(new ShowTimerRunnable(activity));
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -522,7 +523,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (b_2.e() && b_2.d()) {
 
             //show watch video button
-            GameHighScoreFragment.setWatchVideoVisible(TRUE);
+            ScoreDialogFragment2.setWatchVideoVisible(TRUE);
 
             //make watch video button blink
             new FastBlinkTask(Objects.requireNonNull(highScoreFragment)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -530,14 +531,14 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         } else if (Chartboost.hasRewardedVideo(CBLocation.LOCATION_DEFAULT)) {
 
             //show watch video button
-            GameHighScoreFragment.setWatchVideoVisible(TRUE);
+            ScoreDialogFragment2.setWatchVideoVisible(TRUE);
 
             //make watch video button blink
             new FastBlinkTask(Objects.requireNonNull(highScoreFragment)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
 
             //remove watch video button from view
-            GameHighScoreFragment.setWatchVideoVisible(FALSE);
+            ScoreDialogFragment2.setWatchVideoVisible(FALSE);
 
             //fetch a rewarded video
             Chartboost.cacheRewardedVideo(CBLocation.LOCATION_DEFAULT);
@@ -552,30 +553,30 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     static void showInterstitialWithDelay(StartActivity activity) {
         // Does nothing when the manager is missing or ads are disabled. The last show time is
         // re-read from preferences on every call; its default of 0 lets the first call ever pass.
-        // Times are compared with System.currentTimeMillis, so waitInterval is in ms: with
-        // lastTimeAdShown 1,000,000 and waitInterval 60,000, an ad is allowed only after
+        // Times are compared with System.currentTimeMillis, so timeBetweenAds is in ms: with
+        // lastTimeAdShown 1,000,000 and timeBetweenAds 60,000, an ad is allowed only after
         // 1,060,000. This method never writes lastTimeAdShown.
         if (activity.interstitialAds != null) {
             AdManager adManager = activity.interstitialAds;
-            if (!adManager.isAdsDisabled()) {
+            if (!adManager.isPremium()) {
                 adManager.lastTimeAdShown = adManager.prefs.getLong("lastTimeAdShown", 0L);
-                adManager.waitToTime = adManager.lastTimeAdShown + AdManager.waitInterval;
-                adManager.timestamp = System.currentTimeMillis();
+                adManager.nextAdTime = adManager.lastTimeAdShown + AdManager.timeBetweenAds;
+                adManager.lastTimeAdShown = System.currentTimeMillis();
                 // Must be strictly later than waitToTime. The ad is posted after
-                // AdManager.showDelay, and only when AdManager.interstitialAd exists and its a.a()
+                // AdManager.adShowDelay, and only when AdManager.interstitialAd exists and its a.a()
                 // check passes.
-                if (adManager.timestamp > adManager.waitToTime) {
-                    adManager.timestamp = System.currentTimeMillis();
+                if (adManager.lastTimeAdShown > adManager.nextAdTime) {
+                    adManager.lastTimeAdShown = System.currentTimeMillis();
                     new StringBuilder("Wait time is end - timestamp>waitToTime: ")
-                            .append(AdManager.formatTime(adManager.timestamp)).append(">")
-                            .append(AdManager.formatTime(adManager.waitToTime));
+                            .append(AdManager.formatTime(adManager.lastTimeAdShown)).append(">")
+                            .append(AdManager.formatTime(adManager.nextAdTime));
                     if (AdManager.interstitialAd != null && AdManager.interstitialAd.a.a()) {
-                        new Handler().postDelayed(new ShowInterstitialRunnable(adManager), AdManager.showDelay);
+                        new Handler().postDelayed(new AdShownSaver(adManager), AdManager.adShowDelay);
                     }
                 } else {
                     new StringBuilder("showInterstitialWithDelay(): Still waiting - timestamp>waitToTime: ")
-                            .append(AdManager.formatTime(adManager.timestamp)).append(">")
-                            .append(AdManager.formatTime(adManager.waitToTime));
+                            .append(AdManager.formatTime(adManager.lastTimeAdShown)).append(">")
+                            .append(AdManager.formatTime(adManager.nextAdTime));
                 }
             }
         }
@@ -696,9 +697,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // up answers at 2 x animTime, start at 3 x animTime. With animTime 300 that is 0, 300, 600
         // and 900 ms. Skipped entirely unless gameRunning.
         if (gameRunning) {
-            new Handler().postDelayed(new HidePanelsRunnable(activity), 0L);
+            new Handler().postDelayed(new HideLeftPanelsRunnable(activity), 0L);
             int delay = animTime;
-            new Handler().postDelayed(new ShowQuestionRunnable(activity), delay);
+            new Handler().postDelayed(new HideRightPanelRunnable(activity), delay);
             activity.prepareAnswers(animTime * 2);
             activity.scheduleGameStart(animTime * 3);
         }
@@ -710,7 +711,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         activity.analyticsTracker.a("&cd", "Learn menu");
         activity.analyticsTracker.a(new com.google.android.gms.analytics.n().a());
         activity.hideLearnFragment();
-        new Handler().postDelayed(new ShowLearnMenuRunnable(activity), animTime);
+        new Handler().postDelayed(new ShowLearnMenuTask(activity), animTime);
     }
 
     static void startGame(StartActivity activity) {
@@ -772,9 +773,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             if ((currentLevel > 1) & gameRunning) {
                 gameRunning = false;
                 activity.hideGameFragments();
-                new Handler().postDelayed(new LevelUpRunnable(activity), delay);
+                new Handler().postDelayed(new ShowMissionDialogRunnable(activity), delay);
             }
-            new LevelCountdownTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            new CountdownTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             new LevelTimerTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             activity.onGameOver();
@@ -844,8 +845,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     //show the game panels in learn and game modes
     final void showGameFragments() {
 
-        // Timeline after this call: answers and the left panels both at 2 x animTime, then the top
-        // panel (learn) or the timer (game) at 3 x animTime. Does nothing unless gameRunning. Also
+        // Timeline after this call: answers and the left panels both at 2 x animTime, then the
+        // mode's own bar (learn: question counter; game: score and timer) at 3 x animTime. Does
+        // nothing unless gameRunning. Also
         // refreshes the watch video button and hides the banner first.
         if (gameRunning) {
 
@@ -867,23 +869,24 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 //refresh all elements after a delay
                 if (gameRunning) {
-                    new Handler().postDelayed(new ShowTopPanelRunnable(this), delay);
-                }
-
-                //google analytics: set the screen name
-                analyticsTracker.a("&cd",
-                        "Gameplay screen");
-            } else {
-
-                delay = animTime * 3;
-
-                if (gameRunning) {
-                    new Handler().postDelayed(new ShowTimerRunnable(this), delay);
+                    new Handler().postDelayed(new ShowResultsRunnable(this), delay);
                 }
 
                 //google analytics: set the screen name
                 analyticsTracker.a("&cd",
                         "Learnplay screen");
+            } else {
+
+                delay = animTime * 3;
+
+                if (gameRunning) {
+                    new Handler().postDelayed(new ShowTopPanelRunnable(this), delay);
+                    new Handler().postDelayed(new ShowTimerRunnable(this), delay);
+                }
+
+                //google analytics: set the screen name
+                analyticsTracker.a("&cd",
+                        "Gameplay screen");
             }
 
             //animate the background
@@ -927,8 +930,8 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         }
         ft.setCustomAnimations(R.anim.slide_in_top, R.anim.slide_out_top).hide(gameFragment);
         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(learnPlayFragment);
-        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(progressFragment);
-        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(resultFragment);
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(mulFragment);
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(divFragment);
         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(addFragment);
         ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(subFragment);
         ft.commit();
@@ -945,7 +948,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // getApiClient().d() is true. Learn mode only refreshes its score display.
         if (!learnMode) {
 
-            GameFragment.setScoreAndPulse(score);
+            ScoreFragment2.setScoreAndPulse(score);
 
             if (getApiClient().d()) {
 
@@ -970,7 +973,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
 
         } else {
-            LearnGameFragment.setScoreValueAndPulse(score);
+            QuestionTimerFragment.setScoreValueAndPulse(score);
         }
     }
 
@@ -1053,7 +1056,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                             .playSound(R.raw.pop_hifi);
 
                     //pulse the time left:
-                    GameFragment.pulseTimeLeft();
+                    ScoreFragment2.pulseTimeLeft();
 
                     //Calculate single_level_time_limit ahead of the current limit
                     updateLevelTimeLimit();
@@ -1251,14 +1254,14 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (!learnMode) {
 
             //Display initial score to user
-            GameFragment.setScoreAndPulse(score);
+            ScoreFragment2.setScoreAndPulse(score);
 
         } else {
             //Display initial score to user
-            LearnGameFragment.setScoreValueAndPulse(score);
+            QuestionTimerFragment.setScoreValueAndPulse(score);
 
             //show the question progress out of the max set:
-            LearnGameFragment.setTimeLeftValue(questionCount + "/" + maxQuestions);
+            QuestionTimerFragment.setTimeLeftValue(questionCount + "/" + maxQuestions);
         }
     }
 
@@ -1362,7 +1365,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         {
             if (inputBlocked == FALSE) {
 
-                new Handler().postDelayed(new ToggleAdditionTask(this), animTime);
+                new Handler().postDelayed(new NoOpTask(this), animTime);
             }
         }
 
@@ -1371,7 +1374,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         {
             if (inputBlocked == FALSE) {
 
-                new Handler().postDelayed(new ToggleSubtractionTask(this), animTime);
+                new Handler().postDelayed(new NoOpAltTask(this), animTime);
             }
         }
 
@@ -1380,7 +1383,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         {
             if (inputBlocked == FALSE) {
 
-                new Handler().postDelayed(new ToggleMultiplicationTask(this), animTime);
+                new Handler().postDelayed(new StartActivityIdleRunnable(this), animTime);
             }
         }
 
@@ -1389,7 +1392,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         {
             if (inputBlocked == FALSE) {
 
-                new Handler().postDelayed(new ToggleDivisionTask(this), animTime);
+                new Handler().postDelayed(new StartActivityNoOpRunnable(this), animTime);
             }
         }
 
@@ -1398,7 +1401,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         {
             if (inputBlocked == FALSE) {
 
-                new Handler().postDelayed(new LevelSetTask(this), animTime);
+                new Handler().postDelayed(new StartActivityPlaceholderRunnable(this), animTime);
             }
         }
 
@@ -1494,7 +1497,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 blockInputThenRun(animTime * 2);
 
                 //display the score
-                GameFragment.setScoreAndPulse(score);
+                ScoreFragment2.setScoreAndPulse(score);
 
                 //retrieve the current high score
                 loadHighScore();
@@ -1705,7 +1708,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
 
             //show the remaining help count
-            GameFragment.setLabelText(String.valueOf(levelNumberHelpMeCount) + "x HELP ME");
+            ScoreFragment2.setLabelText(String.valueOf(levelNumberHelpMeCount) + "x HELP ME");
         }
 
         if (theButton == "achievments")
@@ -1829,9 +1832,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         GameActivity gameEngine = this;
 
         //set properties of the rate helper
-        AppRater.gameEngine = gameEngine;
-        AppRater.daysUntilPrompt = getResources().getInteger(R.integer.daysUntilPromptRate);
-        AppRater.launchesUntilPrompt = getResources().getInteger(R.integer.launchUntilPromptRate);
+        AppConfig.gameEngine = gameEngine;
+        AppConfig.daysUntilPrompt = getResources().getInteger(R.integer.daysUntilPromptRate);
+        AppConfig.launchesUntilPrompt = getResources().getInteger(R.integer.launchUntilPromptRate);
 
         SharedPreferences prefs = getSharedPreferences("rate_app", 0);
 
@@ -1854,18 +1857,18 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
 
             // Wait at least 'n' days before opening
-            if (launch_count >= AppRater.launchesUntilPrompt) {
+            if (launch_count >= AppConfig.launchesUntilPrompt) {
 
                 // This is int arithmetic. 3 days is 259,200,000 ms, and daysUntilPrompt must stay
                 // at 24 or below, since 25 days is 2,160,000,000, past Integer.MAX_VALUE.
                 if (System.currentTimeMillis() >= date_firstLaunch +
-                        (AppRater.daysUntilPrompt * 24 * 60 * 60 * 1000)) {
+                        (AppConfig.daysUntilPrompt * 24 * 60 * 60 * 1000)) {
                     // The buttons get their own editor on the same file, separate from the counter
                     // editor committed below.
                     SharedPreferences.Editor ratePrefs = StartActivity.this
                             .getSharedPreferences("rate_app", 0).edit();
 
-                    AppRater.packageName = StartActivity.this.getApplicationInfo().packageName;
+                    AppConfig.packageName = StartActivity.this.getApplicationInfo().packageName;
 
                     final Dialog dialog = new Dialog(StartActivity.this,
                             R.style.RateDialogStyle);

@@ -10,14 +10,14 @@ final class UnpauseRunnable implements Runnable {
   }
 
   public void run() {
-    activity.displayDialog("pause_dialog");
+    StartActivity.callHideDialogFragment(activity, "pause_dialog");
     activity.hideMenuFragment();
-    // The dialog is shown and the menu hidden before gameRunning is set. levelTimeElapsed is not
+    // The dialog is shown and the menu hidden before gameRunning is set. level_time_elapsed is not
     // reset, so the countdown resumes where it stopped.
     StartActivity.gameRunning = true;
     activity.showGameFragments();
     new StringBuilder("UNPAUSE Running state: ").append(StartActivity.gameRunning);
-    new StringBuilder("Level time: ").append(StartActivity.levelTimeLimit);
+    new StringBuilder("Level time: ").append(StartActivity.level_time_limit);
     new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
   }

@@ -39,7 +39,7 @@ public final class DivideLearnFragment extends BaseMenuFragment implements View.
 		animatePress();
 		// The listener runs before the toggle below, so it still sees the divSelected value from
 		// before this click.
-		menuListener.onMenuSelected("div");
+		activity.onButtonClicked("div");
 		toggleCircleIcon();
 	}
 

@@ -23,7 +23,7 @@ public final class LearnFragment extends BaseMenuFragment implements View.OnClic
 		// Taps are ignored while StartActivity.inputBlocked is set.
 		if (StartActivity.inputBlocked == false) {
 			animatePress();
-			activity.handleAction("learn");
+			activity.onButtonClicked("learn");
 		}
 	}
 

@@ -55,7 +55,7 @@ public final class LevelSetFragment extends BaseMenuFragment implements View.OnC
 			animatePress();
 			// The level is advanced before handleAction, so the handler sees the new value.
 			updateLevelImage();
-			activity.handleAction("level_set");
+			activity.onButtonClicked("level_set");
 		}
 	}
 

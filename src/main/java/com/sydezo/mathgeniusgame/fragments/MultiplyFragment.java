@@ -47,7 +47,7 @@ public final class MultiplyFragment extends BaseMenuFragment implements View.OnC
 			animatePress();
 			// handleAction runs before the toggle, so it sees mulSelected as it was before this
 			// tap.
-			activity.handleAction("mul");
+			activity.onButtonClicked("mul");
 			toggleMultiplyIcon();
 		}
 	}

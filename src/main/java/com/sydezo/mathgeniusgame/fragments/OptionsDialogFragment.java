@@ -24,7 +24,7 @@ public final class OptionsDialogFragment extends BaseMenuFragment implements Vie
 		// Unlike the menu buttons, these rows do not check inputBlocked. Ids differ, so at most
 		// one branch runs per tap.
 		if (v.getId() == R.id.tv_options_removeAds) {
-			activity.handleAction("removeAds");
+			activity.onButtonClicked("removeAds");
 			final Handler delayHandler = new Handler();
 			// The row turns dark_grey now and a runnable restores it 50 ms later on the main
 			// thread's looper.
@@ -32,25 +32,25 @@ public final class OptionsDialogFragment extends BaseMenuFragment implements Vie
 			removeAdsView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_options_review) {
-			activity.handleAction("review");
+			activity.onButtonClicked("review");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new OptionsReviewDelay(this), 50);
 			reviewView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_options_moreGames) {
-			activity.handleAction("moreGames");
+			activity.onButtonClicked("moreGames");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new OptionsMoreGamesDelay(this), 50);
 			moreGamesView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_options_signOut) {
-			activity.handleAction("signOut");
+			activity.onButtonClicked("signOut");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new OptionsSignOutDelay(this), 50);
 			signOutView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_options_exit) {
-			activity.handleAction("exit_to_menu");
+			activity.onButtonClicked("exit_to_menu");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new OptionsExitDelay(this), 50);
 			// The exit row highlights with mid_grey and is restored to green_muted, unlike the

@@ -23,7 +23,7 @@ public final class OptionsFragment extends BaseMenuFragment implements View.OnCl
 		// Taps are ignored while StartActivity.inputBlocked is set.
 		if (StartActivity.inputBlocked == false) {
 			animatePress();
-			activity.handleAction("options");
+			activity.onButtonClicked("options");
 		}
 	}
 

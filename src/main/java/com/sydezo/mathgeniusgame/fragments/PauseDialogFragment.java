@@ -23,20 +23,20 @@ public final class PauseDialogFragment extends BaseMenuFragment implements View.
 	public void onClick(final View v) {
 		// No inputBlocked check here. Ids differ, so at most one branch runs per tap.
 		if (v.getId() == R.id.tv_pause_unpause) {
-			activity.handleAction("unpause");
+			activity.onButtonClicked("unpause");
 			final Handler delayHandler = new Handler();
 			// The highlight is set now and undone by the posted runnable after 50 ms.
 			delayHandler.postDelayed(new PauseUnpauseDelay(this), 50);
 			unpauseView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_pause_restart) {
-			activity.handleAction("restart");
+			activity.onButtonClicked("restart");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new PauseRestartDelay(this), 50);
 			restartView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_pause_exit) {
-			activity.handleAction("exit_to_menu");
+			activity.onButtonClicked("exit_to_menu");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new PauseExitDelay(this), 50);
 			// The exit row highlights with mid_grey and is restored to green_muted.

@@ -23,7 +23,7 @@ public final class PlayFragment extends BaseMenuFragment implements View.OnClick
 		// Taps are ignored while StartActivity.inputBlocked is set.
 		if (StartActivity.inputBlocked == false) {
 			animatePress();
-			activity.handleAction("play");
+			activity.onButtonClicked("play");
 		}
 	}
 

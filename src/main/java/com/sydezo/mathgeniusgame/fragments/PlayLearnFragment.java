@@ -25,7 +25,7 @@ public final class PlayLearnFragment extends BaseMenuFragment implements View.On
 		// Taps are ignored while StartActivity.inputBlocked is set.
 		if (StartActivity.inputBlocked == false) {
 			animatePress();
-			activity.handleAction("play_learn");
+			activity.onButtonClicked("play_learn");
 		}
 	}
 

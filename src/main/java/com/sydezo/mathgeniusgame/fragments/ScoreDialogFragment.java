@@ -24,20 +24,20 @@ public final class ScoreDialogFragment extends BaseMenuFragment implements View.
 	public void onClick(final View v) {
 		// No inputBlocked check here. Ids differ, so at most one branch runs per tap.
 		if (v.getId() == R.id.tv_score_achievments) {
-			activity.handleAction("achievments");
+			activity.onButtonClicked("achievments");
 			final Handler delayHandler = new Handler();
 			// The highlight is set now and undone by the posted runnable after 50 ms.
 			delayHandler.postDelayed(new ScoreAchievementsDelay(this), 50);
 			achievementsView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_score_leaderboards) {
-			activity.handleAction("leaderboards");
+			activity.onButtonClicked("leaderboards");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new ScoreLeaderboardsDelay(this), 50);
 			leaderboardsView.setBackgroundColor(getResources().getColor(R.color.dark_grey));
 		}
 		if (v.getId() == R.id.tv_score_exit) {
-			activity.handleAction("exit_to_menu");
+			activity.onButtonClicked("exit_to_menu");
 			final Handler delayHandler = new Handler();
 			delayHandler.postDelayed(new ScoreExitDelay(this), 50);
 			// The exit row highlights with mid_grey and is restored to green_muted.

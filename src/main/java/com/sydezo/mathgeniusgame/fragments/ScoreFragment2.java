@@ -125,6 +125,7 @@ public final class ScoreFragment2 extends BaseMenuFragment {
         scoreValueView = (TextView) rootView.findViewById(R.id.scoreValueTxt);
         timeLeftValueView = (TextView) rootView.findViewById(R.id.timeLeftValueTxt);
         timeLeftLabelView  = (TextView) rootView.findViewById(R.id.timeLeftLabelTxt);
+        labelView = (TextView) rootView.findViewById(R.id.labelTxt);
 
         // Return the completely inflated view
         return rootView;

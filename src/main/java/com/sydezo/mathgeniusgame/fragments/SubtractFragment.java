@@ -47,7 +47,7 @@ public final class SubtractFragment extends BaseMenuFragment implements View.OnC
 			animatePress();
 			// handleAction runs before the toggle, so it sees subSelected as it was before this
 			// tap.
-			activity.handleAction("sub");
+			activity.onButtonClicked("sub");
 			toggleSubtractIcon();
 		}
 	}

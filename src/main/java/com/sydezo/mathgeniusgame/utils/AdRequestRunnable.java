@@ -12,7 +12,7 @@ final class AdRequestRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdManager.adRequest = new AdRequest.Builder().a(AdRequest.a).a();
+        AdManager.adRequest = new AdRequest.Builder().a(AdRequest.a).build();
         AdManager.interstitialAd.loadAd(AdManager.adRequest);
     }
 }

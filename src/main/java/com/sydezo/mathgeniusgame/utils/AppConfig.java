@@ -9,6 +9,8 @@ public final class AppConfig {
 
     public static GameActivity gameEngine;
     public static String packageName;
+    public static int daysUntilPrompt;
+    public static int launchesUntilPrompt;
     public static int screenWidth;
     public static int screenHeight;
 

@@ -32,7 +32,7 @@ public final class SupportEmailListener implements View.OnClickListener {
 		this.context.startActivity( Intent.createChooser(emailIntent,"Send email..."));
 		// AppConfig.gameEngine must be assigned before this runs; the command is sent before the
 		// dialog is dismissed.
-		AppConfig.gameEngine.sendCommand("dimOff");
+		AppConfig.gameEngine.onButtonClicked("dimOff");
 		this.dialog.dismiss();
 
 	}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services result callback.
+package com.google.android.gms.common.api;
+
+public interface y {
+
+    void a(x result);
+}
