@@ -1,0 +1,75 @@
+package com.sydezo.mathgeniusgame.activities;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chartboost.sdk.CBLocation;
+import com.chartboost.sdk.Chartboost;
+import com.google.android.gms.games.c_2;
+import com.sydezo.mathgeniusgame.utils.AdManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** Starts the app as the launcher does, and taps its views as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    ActivityController<StartActivity> controller;
+    StartActivity activity;
+
+    @Before
+    public void startApp() {
+        // The game keeps its state in statics, which outlive one test's activity.
+        StartActivity.gameRunning = false;
+        StartActivity.learnMode = false;
+        StartActivity.learnLevel = 1;
+        StartActivity.time_bonus_seconds = 0;
+        StartActivity.localHighScore = 0;
+        AdManager.interstitialAd = null;
+        c_2.g.reset();
+        c_2.j.reset();
+        while (Chartboost.hasRewardedVideo(CBLocation.LOCATION_DEFAULT)) {
+            Chartboost.showRewardedVideo(CBLocation.LOCATION_DEFAULT);
+        }
+        beforeStart();
+        controller = Robolectric.buildActivity(StartActivity.class).create().start().resume().visible();
+        activity = controller.get();
+        idle(2000);
+    }
+
+    /** Runs before the activity is created. */
+    void beforeStart() {
+    }
+
+    @After
+    public void stopApp() throws InterruptedException {
+        idle(1000);
+        controller.pause().stop().destroy();
+        // The countdown and blink tasks end on their own threads once they see the round stopped.
+        Thread.sleep(400);
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    void tap(int viewId) {
+        View view = activity.findViewById(viewId);
+        view.performClick();
+        idle(1000);
+    }
+
+    String text(int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+}
