@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.sydezo.mathgeniusgame.activities.StartActivity;
+import com.sydezo.mathgeniusgame.utils.LocalConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ import java.time.Duration;
 
 /**
  * Starts the app as the Android host does (README: the start command) and saves a picture of the
- * window. The test command leaves it out.
+ * window. The test command leaves it out. The ad timings are asked of this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,7 @@ public class Launcher {
 
     @Test
     public void start() throws IOException {
+        LocalConfig.useThisMachine();
         StartActivity activity = Robolectric.buildActivity(StartActivity.class)
                 .create().start().resume().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

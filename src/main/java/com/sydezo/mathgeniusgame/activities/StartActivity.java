@@ -330,16 +330,16 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     /**
      * Writes the premium flag only when it changes from false. hideMenuFragment is called on both
-     * paths.
+     * paths, before the flag is raised, since it leaves the banner alone for premium players.
      */
     private void setPremium() {
 
         if (premium) {
             hideMenuFragment();
         } else {
+            hideMenuFragment();
             premium = TRUE;
             Preferences.getEditor().putBoolean("premium", premium).commit();
-            hideMenuFragment();
         }
     }
 

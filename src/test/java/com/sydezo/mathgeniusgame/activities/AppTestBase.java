@@ -10,6 +10,7 @@ import com.chartboost.sdk.CBLocation;
 import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.games.c_2;
 import com.sydezo.mathgeniusgame.utils.AdManager;
+import com.sydezo.mathgeniusgame.utils.LocalConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +37,7 @@ public abstract class AppTestBase {
         StartActivity.time_bonus_seconds = 0;
         StartActivity.localHighScore = 0;
         AdManager.interstitialAd = null;
+        LocalConfig.useThisMachine();
         c_2.g.reset();
         c_2.j.reset();
         while (Chartboost.hasRewardedVideo(CBLocation.LOCATION_DEFAULT)) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.Intent;
 
 import com.google.android.gms.games.c_2;
 import com.sydezo.mathgeniusgame.R;
@@ -17,6 +18,7 @@ import com.sydezo.mathgeniusgame.utils.Preferences;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -66,6 +68,12 @@ public class TimedGameTest extends AppTestBase {
         assertEquals(activity.getString(R.string.newHighScoreTxt), text(R.id.tvHighScoreTitle));
         assertEquals(1, activity.prefs.getInt("highscore", 0));
         assertEquals(1, activity.prefs.getInt("games_count", 0));
+
+        tap(R.id.tv_share_score);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(activity.getString(R.string.shareBodyTxt1) + " 1 " + activity.getString(R.string.shareBodyTxt2),
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(new File(StartActivity.screenshotPath).length() > 0);
 
         tap(R.id.tv_go_to_menu);
         assertTrue(activity.helpFragment.isVisible());

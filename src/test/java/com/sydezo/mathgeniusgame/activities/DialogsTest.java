@@ -1,0 +1,200 @@
+package com.sydezo.mathgeniusgame.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.c_2;
+import com.sydezo.mathgeniusgame.R;
+import com.sydezo.mathgeniusgame.utils.Preferences;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+public class DialogsTest extends AppTestBase {
+
+    private String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTV)).getText().toString();
+    }
+
+    private void addGoogleAccount() {
+        shadowOf(AccountManager.get(activity)).addAccount(new Account("player@example.com", "com.google"));
+    }
+
+    private boolean onMainMenu() {
+        return activity.helpFragment.isVisible() && activity.levelSetFragment.isVisible()
+                && activity.logoFragment.isVisible();
+    }
+
+    @Test
+    public void scoreDialogRows() {
+        tap(R.id.score_btn_container);
+        assertTrue(activity.scoreDialogFragment.isVisible());
+        assertTrue(activity.fadeFragment.isVisible());
+
+        tap(R.id.tv_score_achievments);
+        assertEquals(activity.getString(R.string.failedToSignedInTxt), toast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        addGoogleAccount();
+        tap(R.id.tv_score_leaderboards);
+        assertTrue(activity.getApiClient().d());
+        assertTrue(c_2.popupView() != null);
+        tap(R.id.tv_score_leaderboards);
+        ShadowActivity.IntentForResult board = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(activity.getString(R.string.math_genius_leaderboard),
+                board.intent.getStringExtra("com.google.android.gms.games.LEADERBOARD_ID"));
+        tap(R.id.tv_score_achievments);
+        assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS",
+                shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+
+        tap(R.id.tv_score_exit);
+        assertFalse(activity.scoreDialogFragment.isVisible());
+        assertFalse(activity.fadeFragment.isVisible());
+        assertTrue(onMainMenu());
+    }
+
+    @Test
+    public void optionsDialogRows() {
+        tap(R.id.options_btn_container);
+        assertTrue(activity.optionsFragment.isVisible());
+
+        tap(R.id.tv_options_removeAds);
+        assertFalse(StartActivity.premium);
+        activity.billingProcessor.a.a.put(StartActivity.removeAdsProductId, "bought");
+        tap(R.id.tv_options_removeAds);
+        assertEquals(activity.getString(R.string.alreadyPremium), toast());
+
+        tap(R.id.tv_options_review);
+        assertEquals(activity.getString(R.string.reviewTxt2), toast());
+        Intent review = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, review.getAction());
+        assertEquals("market://details?id=com.sydezo.mathgeniusgame", review.getDataString());
+        tap(R.id.tv_options_moreGames);
+        assertEquals("market://search?q=pub:ExampleStudio", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        addGoogleAccount();
+        activity.beginUserInitiatedSignIn();
+        tap(R.id.tv_options_signOut);
+        assertFalse(activity.getApiClient().d());
+        assertEquals(activity.getString(R.string.signedOutInfo), toast());
+
+        tap(R.id.tv_options_exit);
+        assertFalse(activity.optionsFragment.isVisible());
+        assertTrue(onMainMenu());
+    }
+
+    @Test
+    public void pauseDialogRows() {
+        tap(R.id.play_btn_container);
+        activity.onBackPressed();
+        idle(1000);
+        assertTrue(activity.pauseFragment.isVisible());
+        assertFalse(StartActivity.gameRunning);
+        int elapsed = StartActivity.level_time_elapsed;
+
+        tap(R.id.tv_pause_unpause);
+        assertFalse(activity.pauseFragment.isVisible());
+        assertTrue(StartActivity.gameRunning);
+        assertTrue(activity.addFragment.isVisible());
+        assertTrue(StartActivity.level_time_elapsed >= elapsed);
+
+        StartActivity.score = 4;
+        activity.onBackPressed();
+        idle(1000);
+        tap(R.id.tv_pause_restart);
+        assertFalse(activity.pauseFragment.isVisible());
+        assertTrue(StartActivity.gameRunning);
+        assertEquals(0, StartActivity.score);
+        assertTrue(activity.gameFragment.isVisible());
+
+        activity.onBackPressed();
+        idle(1000);
+        tap(R.id.tv_pause_exit);
+        assertFalse(activity.pauseFragment.isVisible());
+        assertFalse(activity.addFragment.isVisible());
+        assertFalse(StartActivity.gameRunning);
+        assertTrue(onMainMenu());
+    }
+
+    @Test
+    public void backKeyAcrossTheScreens() {
+        tap(R.id.score_btn_container);
+        activity.onBackPressed();
+        idle(1000);
+        assertFalse(activity.scoreDialogFragment.isVisible());
+
+        tap(R.id.options_btn_container);
+        activity.onBackPressed();
+        idle(1000);
+        assertFalse(activity.optionsFragment.isVisible());
+
+        tap(R.id.learn_btn_container);
+        activity.onBackPressed();
+        idle(1000);
+        assertFalse(activity.levelSelectFragment.isVisible());
+        assertTrue(onMainMenu());
+
+        tap(R.id.play_btn_container);
+        activity.onBackPressed();
+        idle(1000);
+        activity.onBackPressed();
+        idle(1000);
+        assertFalse(activity.pauseFragment.isVisible());
+        assertTrue(onMainMenu());
+
+        tap(R.id.play_btn_container);
+        int wrong = StartActivity.correctIndex % 4;
+        tap(TimedGameTest.ANSWERS[wrong]);
+        idle(1000);
+        assertTrue(StartActivity.highScoreFragment.isVisible());
+        activity.onBackPressed();
+        idle(1000);
+        assertFalse(StartActivity.highScoreFragment.isVisible());
+        assertTrue(onMainMenu());
+
+        activity.onBackPressed();
+        idle(1000);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingMidRoundStopsItAndComingBackPauses() {
+        tap(R.id.play_btn_container);
+        controller.pause();
+        assertFalse(StartActivity.gameRunning);
+        controller.resume();
+        idle(1000);
+        assertTrue(activity.pauseFragment.isVisible());
+    }
+
+    @Test
+    public void theLeaderboardAndTheLocalBestKeepTheHigher() {
+        addGoogleAccount();
+        GoogleApiClient player = new GoogleApiClient(activity);
+        player.connect();
+        String board = activity.getString(R.string.math_genius_leaderboard);
+
+        c_2.j.a(player, board, 50);
+        Preferences.getEditor().putInt("highscore", 10).commit();
+        activity.beginUserInitiatedSignIn();
+        assertEquals(50, StartActivity.localHighScore);
+        assertEquals(50, activity.prefs.getInt("highscore", 0));
+
+        c_2.j.reset();
+        c_2.j.a(player, board, 10);
+        Preferences.getEditor().putInt("highscore", 30).commit();
+        activity.beginUserInitiatedSignIn();
+        assertEquals(30, StartActivity.localHighScore);
+        assertEquals(Long.valueOf(30), c_2.j.bestScores().get(board));
+    }
+}
