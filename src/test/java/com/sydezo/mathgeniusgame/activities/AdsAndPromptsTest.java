@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.TextView;
 
 import com.sydezo.mathgeniusgame.R;
 import com.sydezo.mathgeniusgame.utils.AdManager;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -28,7 +26,7 @@ public class AdsAndPromptsTest extends AppTestBase {
 
     private void loseARound() {
         tap(R.id.play_btn_container);
-        tap(TimedGameTest.ANSWERS[StartActivity.correctIndex % 4]);
+        tap(ANSWERS[StartActivity.correctIndex % 4]);
         idle(1000);
     }
 
@@ -45,7 +43,7 @@ public class AdsAndPromptsTest extends AppTestBase {
         assertTrue("the next ad is asked for", AdManager.interstitialAd.a.a());
 
         tap(R.id.tv_try_again);
-        tap(TimedGameTest.ANSWERS[StartActivity.correctIndex % 4]);
+        tap(ANSWERS[StartActivity.correctIndex % 4]);
         idle(1000);
         assertTrue(StartActivity.highScoreFragment.isVisible());
         assertEquals(shown, activity.prefs.getLong("lastTimeAdShown", 0));
@@ -76,7 +74,7 @@ public class AdsAndPromptsTest extends AppTestBase {
         assertTrue(activity.adBannerFragment.isVisible());
         tap(R.id.play_btn_container);
         assertFalse(activity.adBannerFragment.isVisible());
-        tap(TimedGameTest.ANSWERS[StartActivity.correctIndex % 4]);
+        tap(ANSWERS[StartActivity.correctIndex % 4]);
         idle(1000);
         assertTrue(activity.adBannerFragment.isVisible());
     }
@@ -103,8 +101,7 @@ public class AdsAndPromptsTest extends AppTestBase {
         activity.billingProcessor.a.a.put(StartActivity.removeAdsProductId, "bought");
         activity.a(StartActivity.removeAdsProductId);
         idle(1000);
-        assertEquals(activity.getString(R.string.isPremium),
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTV)).getText().toString());
+        assertEquals(activity.getString(R.string.isPremium), toast());
         assertTrue(StartActivity.premium);
         assertTrue(activity.prefs.getBoolean("premium", false));
         assertFalse(activity.adBannerFragment.isVisible());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.chartboost.sdk.CBLocation;
 import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.games.c_2;
+import com.sydezo.mathgeniusgame.R;
 import com.sydezo.mathgeniusgame.utils.AdManager;
 import com.sydezo.mathgeniusgame.utils.LocalConfig;
 
@@ -18,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /** Starts the app as the launcher does, and taps its views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+    static final int[] ANSWERS = {R.id.g1_btn1, R.id.g1_btn2, R.id.g1_btn3, R.id.g1_btn4};
 
     ActivityController<StartActivity> controller;
     StartActivity activity;
@@ -71,7 +75,23 @@ public abstract class AppTestBase {
         idle(1000);
     }
 
+    void back() {
+        activity.onBackPressed();
+        idle(1000);
+    }
+
     String text(int viewId) {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+
+    /** Taps the right answer, or the button after it. */
+    void answer(boolean right) {
+        int index = StartActivity.correctIndex - 1;
+        tap(ANSWERS[right ? index : (index + 1) % 4]);
+        idle(1000);
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTV)).getText().toString();
     }
 }

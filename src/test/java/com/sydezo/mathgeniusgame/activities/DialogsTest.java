@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.c_2;
@@ -18,13 +17,8 @@ import com.sydezo.mathgeniusgame.utils.Preferences;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 public class DialogsTest extends AppTestBase {
-
-    private String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTV)).getText().toString();
-    }
 
     private void addGoogleAccount() {
         shadowOf(AccountManager.get(activity)).addAccount(new Account("player@example.com", "com.google"));
@@ -96,8 +90,7 @@ public class DialogsTest extends AppTestBase {
     @Test
     public void pauseDialogRows() {
         tap(R.id.play_btn_container);
-        activity.onBackPressed();
-        idle(1000);
+        back();
         assertTrue(activity.pauseFragment.isVisible());
         assertFalse(StartActivity.gameRunning);
         int elapsed = StartActivity.level_time_elapsed;
@@ -109,16 +102,14 @@ public class DialogsTest extends AppTestBase {
         assertTrue(StartActivity.level_time_elapsed >= elapsed);
 
         StartActivity.score = 4;
-        activity.onBackPressed();
-        idle(1000);
+        back();
         tap(R.id.tv_pause_restart);
         assertFalse(activity.pauseFragment.isVisible());
         assertTrue(StartActivity.gameRunning);
         assertEquals(0, StartActivity.score);
         assertTrue(activity.gameFragment.isVisible());
 
-        activity.onBackPressed();
-        idle(1000);
+        back();
         tap(R.id.tv_pause_exit);
         assertFalse(activity.pauseFragment.isVisible());
         assertFalse(activity.addFragment.isVisible());
@@ -129,41 +120,34 @@ public class DialogsTest extends AppTestBase {
     @Test
     public void backKeyAcrossTheScreens() {
         tap(R.id.score_btn_container);
-        activity.onBackPressed();
-        idle(1000);
+        back();
         assertFalse(activity.scoreDialogFragment.isVisible());
 
         tap(R.id.options_btn_container);
-        activity.onBackPressed();
-        idle(1000);
+        back();
         assertFalse(activity.optionsFragment.isVisible());
 
         tap(R.id.learn_btn_container);
-        activity.onBackPressed();
-        idle(1000);
+        back();
         assertFalse(activity.levelSelectFragment.isVisible());
         assertTrue(onMainMenu());
 
         tap(R.id.play_btn_container);
-        activity.onBackPressed();
-        idle(1000);
-        activity.onBackPressed();
-        idle(1000);
+        back();
+        back();
         assertFalse(activity.pauseFragment.isVisible());
         assertTrue(onMainMenu());
 
         tap(R.id.play_btn_container);
         int wrong = StartActivity.correctIndex % 4;
-        tap(TimedGameTest.ANSWERS[wrong]);
+        tap(ANSWERS[wrong]);
         idle(1000);
         assertTrue(StartActivity.highScoreFragment.isVisible());
-        activity.onBackPressed();
-        idle(1000);
+        back();
         assertFalse(StartActivity.highScoreFragment.isVisible());
         assertTrue(onMainMenu());
 
-        activity.onBackPressed();
-        idle(1000);
+        back();
         assertTrue(activity.isFinishing());
     }
 

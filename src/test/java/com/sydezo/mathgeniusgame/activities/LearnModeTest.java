@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.sydezo.mathgeniusgame.R;
 import com.sydezo.mathgeniusgame.utils.LevelLoader;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class LearnModeTest extends AppTestBase {
 
@@ -21,12 +19,6 @@ public class LearnModeTest extends AppTestBase {
 
     private String learnBar(int viewId) {
         return ((TextView) activity.learnGameFragment.getView().findViewById(viewId)).getText().toString();
-    }
-
-    private void answer(boolean right) {
-        int index = StartActivity.correctIndex - 1;
-        tap(TimedGameTest.ANSWERS[right ? index : (index + 1) % 4]);
-        idle(1000);
     }
 
     @Test
@@ -96,9 +88,7 @@ public class LearnModeTest extends AppTestBase {
         tap(R.id.mul_btn_container);
         tap(R.id.div_btn_container);
         tap(R.id.menu_learn_play_btn_container);
-        Toast toast = ShadowToast.getLatestToast();
-        assertEquals(activity.getString(R.string.selectSomethingTxt),
-                ((TextView) toast.getView().findViewById(R.id.toastTV)).getText().toString());
+        assertEquals(activity.getString(R.string.selectSomethingTxt), toast());
         assertTrue(activity.tutorialFragment.isVisible());
         assertFalse(activity.learnGameFragment.isVisible());
     }

@@ -24,14 +24,7 @@ import java.util.Set;
 
 public class TimedGameTest extends AppTestBase {
 
-    static final int[] ANSWERS = {R.id.g1_btn1, R.id.g1_btn2, R.id.g1_btn3, R.id.g1_btn4};
     static final int[] ANSWER_TEXTS = {R.id.g1_btn1_txt, R.id.g1_btn2_txt, R.id.g1_btn3_txt, R.id.g1_btn4_txt};
-
-    void answer(boolean right) {
-        int index = StartActivity.correctIndex - 1;
-        tap(ANSWERS[right ? index : (index + 1) % 4]);
-        idle(1000);
-    }
 
     void play() {
         tap(R.id.play_btn_container);
