@@ -7,16 +7,12 @@ public final class b_2 {
 
     private static boolean initialized;
     private static boolean videoReady;
-    private static Activity currentActivity;
-    private static a_2 listener;
 
     private b_2() {
     }
 
     /** Initializes with the game id. */
     public static void a(Activity activity, String gameId, a_2 rewardListener) {
-        currentActivity = activity;
-        listener = rewardListener;
         initialized = true;
     }
 
@@ -28,9 +24,8 @@ public final class b_2 {
     public static void b() {
     }
 
-    /** Changes the current activity. */
+    /** Changes the current activity; with no video to show over it, nothing needs it. */
     public static void a(Activity activity) {
-        currentActivity = activity;
     }
 
     /** Whether it is initialized and can show. */
