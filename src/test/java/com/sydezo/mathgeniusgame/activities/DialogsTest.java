@@ -99,6 +99,7 @@ public class DialogsTest extends AppTestBase {
         assertFalse(activity.pauseFragment.isVisible());
         assertTrue(StartActivity.gameRunning);
         assertTrue(activity.addFragment.isVisible());
+        assertTrue(activity.gameFragment.isVisible());
         assertTrue(StartActivity.level_time_elapsed >= elapsed);
 
         StartActivity.score = 4;

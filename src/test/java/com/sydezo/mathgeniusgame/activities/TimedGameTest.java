@@ -53,7 +53,10 @@ public class TimedGameTest extends AppTestBase {
         answer(true);
         assertEquals(1, StartActivity.score);
         assertEquals("1", text(R.id.scoreValueTxt));
-        assertNotEquals(question, text(R.id.g1_question_tv));
+        assertTrue(activity.learnPlayFragment.isVisible());
+        String next = text(R.id.g1_question_tv);
+        assertNotEquals(question, next);
+        assertEquals(next, (int) AnswerGenerator.evaluate(next), StartActivity.correctAnswer);
 
         answer(false);
         assertTrue(StartActivity.highScoreFragment.isVisible());
@@ -105,6 +108,7 @@ public class TimedGameTest extends AppTestBase {
 
         answer(true);
         assertEquals(2, StartActivity.currentLevel);
+        assertTrue(activity.learnPlayFragment.isVisible());
         assertTrue(LevelLoader.levelPath, LevelLoader.levelPath.endsWith("asmd/Level_2.txt"));
         assertTrue(String.valueOf(StartActivity.level_time_limit),
                 StartActivity.level_time_limit >= 79 && StartActivity.level_time_limit <= 80);
