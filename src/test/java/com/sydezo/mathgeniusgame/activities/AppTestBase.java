@@ -1,5 +1,8 @@
 package com.sydezo.mathgeniusgame.activities;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +14,7 @@ import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.games.c_2;
 import com.sydezo.mathgeniusgame.R;
 import com.sydezo.mathgeniusgame.utils.AdManager;
+import com.sydezo.mathgeniusgame.utils.AnswerGenerator;
 import com.sydezo.mathgeniusgame.utils.LocalConfig;
 
 import org.junit.After;
@@ -89,6 +93,15 @@ public abstract class AppTestBase {
         int index = StartActivity.correctIndex - 1;
         tap(ANSWERS[right ? index : (index + 1) % 4]);
         idle(1000);
+    }
+
+    /** The question panel is back and shows a question other than the previous one, worth the right answer. */
+    String assertNewQuestion(String previous) {
+        assertTrue(activity.learnPlayFragment.isVisible());
+        String question = text(R.id.g1_question_tv);
+        assertNotEquals(previous, question);
+        assertEquals(question, (int) AnswerGenerator.evaluate(question), StartActivity.correctAnswer);
+        return question;
     }
 
     static String toast() {

@@ -2,13 +2,11 @@ package com.sydezo.mathgeniusgame.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import com.sydezo.mathgeniusgame.R;
-import com.sydezo.mathgeniusgame.utils.AnswerGenerator;
 import com.sydezo.mathgeniusgame.utils.LevelLoader;
 
 import org.junit.Test;
@@ -44,10 +42,7 @@ public class LearnModeTest extends AppTestBase {
         answer(true);
         assertEquals(1, StartActivity.score);
         assertEquals("2/20", learnBar(R.id.timeLeftValueTxt));
-        assertTrue(activity.learnPlayFragment.isVisible());
-        String question = text(R.id.g1_question_tv);
-        assertNotEquals(first, question);
-        assertEquals(question, (int) AnswerGenerator.evaluate(question), StartActivity.correctAnswer);
+        String question = assertNewQuestion(first);
         answer(false);
         answer(false);
         assertEquals(-1, StartActivity.score);

@@ -2,7 +2,6 @@ package com.sydezo.mathgeniusgame.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,10 +52,7 @@ public class TimedGameTest extends AppTestBase {
         answer(true);
         assertEquals(1, StartActivity.score);
         assertEquals("1", text(R.id.scoreValueTxt));
-        assertTrue(activity.learnPlayFragment.isVisible());
-        String next = text(R.id.g1_question_tv);
-        assertNotEquals(question, next);
-        assertEquals(next, (int) AnswerGenerator.evaluate(next), StartActivity.correctAnswer);
+        assertNewQuestion(question);
 
         answer(false);
         assertTrue(StartActivity.highScoreFragment.isVisible());
