@@ -25,7 +25,7 @@ import java.util.Map;
 public class AdsAndPromptsTest extends AppTestBase {
 
     private void loseARound() {
-        tap(R.id.play_btn_container);
+        play();
         tap(ANSWERS[StartActivity.correctIndex % 4]);
         idle(1000);
     }
@@ -72,7 +72,7 @@ public class AdsAndPromptsTest extends AppTestBase {
     @Test
     public void theBannerShowsOnMenusAndHidesInPlay() {
         assertTrue(activity.adBannerFragment.isVisible());
-        tap(R.id.play_btn_container);
+        play();
         assertFalse(activity.adBannerFragment.isVisible());
         tap(ANSWERS[StartActivity.correctIndex % 4]);
         idle(1000);

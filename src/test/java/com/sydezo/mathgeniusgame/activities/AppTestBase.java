@@ -79,6 +79,20 @@ public abstract class AppTestBase {
         idle(1000);
     }
 
+    /**
+     * Taps Play. The round starts one slide time later; its countdown then finds the time label on
+     * its own thread, in real time, before the label is shown, so the looper's clock waits for it.
+     */
+    void play() {
+        activity.findViewById(R.id.play_btn_container).performClick();
+        idle(400);
+        long deadline = System.currentTimeMillis() + 2000;
+        while (activity.timeLabel == null && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        idle(1600);
+    }
+
     void back() {
         activity.onBackPressed();
         idle(1000);

@@ -89,7 +89,7 @@ public class DialogsTest extends AppTestBase {
 
     @Test
     public void pauseDialogRows() {
-        tap(R.id.play_btn_container);
+        play();
         back();
         assertTrue(activity.pauseFragment.isVisible());
         assertFalse(StartActivity.gameRunning);
@@ -133,13 +133,13 @@ public class DialogsTest extends AppTestBase {
         assertFalse(activity.levelSelectFragment.isVisible());
         assertTrue(onMainMenu());
 
-        tap(R.id.play_btn_container);
+        play();
         back();
         back();
         assertFalse(activity.pauseFragment.isVisible());
         assertTrue(onMainMenu());
 
-        tap(R.id.play_btn_container);
+        play();
         int wrong = StartActivity.correctIndex % 4;
         tap(ANSWERS[wrong]);
         idle(1000);
@@ -154,7 +154,7 @@ public class DialogsTest extends AppTestBase {
 
     @Test
     public void leavingMidRoundStopsItAndComingBackPauses() {
-        tap(R.id.play_btn_container);
+        play();
         controller.pause();
         assertFalse(StartActivity.gameRunning);
         controller.resume();

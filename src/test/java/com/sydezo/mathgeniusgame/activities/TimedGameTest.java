@@ -25,11 +25,6 @@ public class TimedGameTest extends AppTestBase {
 
     static final int[] ANSWER_TEXTS = {R.id.g1_btn1_txt, R.id.g1_btn2_txt, R.id.g1_btn3_txt, R.id.g1_btn4_txt};
 
-    void play() {
-        tap(R.id.play_btn_container);
-        idle(1000);
-    }
-
     /** Lets the countdown, which runs on its own thread in real time, reach the main looper. */
     void waitForGameOver() throws InterruptedException {
         for (int i = 0; i < 100 && !StartActivity.highScoreFragment.isVisible(); i++) {
