@@ -67,8 +67,9 @@ public final class LevelSetFragment extends BaseMenuFragment implements View.OnC
 		view.findViewById(R.id.menu_learn_level_btn_container).setOnClickListener(this);
 		levelIcon = (ImageView) view.findViewById(R.id.ivLevelIco);
 		levelBackground = (ImageView) view.findViewById(R.id.ivLevelBg);
-		// Every view creation also advances the level one step, so recreating the view moves it
-		// on.
+		// updateLevelImage advances the level, so step back first: a new view shows the stored
+		// level and leaves it as it was.
+		StartActivity.learnLevel--;
 		updateLevelImage();
 		return view;
 	}

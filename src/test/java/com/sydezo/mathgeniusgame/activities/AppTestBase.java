@@ -93,6 +93,13 @@ public abstract class AppTestBase {
         idle(1600);
     }
 
+    /** Makes the screen again, as the host does on a configuration change. */
+    void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        idle(2000);
+    }
+
     void back() {
         activity.onBackPressed();
         idle(1000);

@@ -3,7 +3,9 @@ package com.sydezo.mathgeniusgame.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sydezo.mathgeniusgame.R;
@@ -36,6 +38,7 @@ public class LearnModeTest extends AppTestBase {
         assertFalse(activity.levelSelectFragment.isVisible());
         assertTrue(activity.learnGameFragment.isVisible());
         assertFalse(activity.gameFragment.isVisible());
+        assertEquals("Learnplay screen", activity.analyticsTracker.fields.get("&cd"));
         assertEquals("1/20", learnBar(R.id.timeLeftValueTxt));
         String first = text(R.id.g1_question_tv);
 
@@ -92,6 +95,18 @@ public class LearnModeTest extends AppTestBase {
         assertEquals(activity.getString(R.string.selectSomethingTxt), toast());
         assertTrue(activity.tutorialFragment.isVisible());
         assertFalse(activity.learnGameFragment.isVisible());
+    }
+
+    @Test
+    public void theChosenLevelStaysWhenTheScreenIsMadeAgain() {
+        openLearnMenu();
+        assertEquals(1, StartActivity.learnLevel);
+        tap(R.id.menu_learn_level_btn_container);
+        recreate();
+        openLearnMenu();
+        assertEquals(2, StartActivity.learnLevel);
+        ImageView icon = activity.findViewById(R.id.ivLevelIco);
+        assertEquals(R.drawable.level2, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
