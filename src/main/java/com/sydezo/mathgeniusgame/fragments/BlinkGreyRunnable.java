@@ -15,6 +15,6 @@ final class BlinkGreyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScoreDialogFragment2.watchVideoView.setTextColor(task.fragment.getResources().getColor(R.color.mid_grey));
+        ScoreDialogFragment2.watchVideoView.setTextColor(ScoreDialogFragment2.watchVideoView.getResources().getColor(R.color.mid_grey));
     }
 }

@@ -1,5 +1,6 @@
 package com.sydezo.mathgeniusgame.fragments;
 
+import android.app.Activity;
 import android.os.AsyncTask;
 
 import com.sydezo.mathgeniusgame.activities.StartActivity;
@@ -18,16 +19,21 @@ public final class FastBlinkTask extends AsyncTask {
     }
 
     private Void blink() {
-        // Runs at most 1000 cycles, about 400 s. Stops early when paused or hidden, but the flags
-        // are checked only at the top of each cycle.
+        // Runs at most 1000 cycles, about 400 s. Stops early when paused, hidden or detached, but
+        // these are checked only at the top of each cycle.
         while ((counter < 1000) & !StartActivity.paused & !ScoreDialogFragment2.hidden) {
             counter++;
+            // A detached fragment has no activity, and the blink ends with it.
+            Activity activity = fragment.getActivity();
+            if (activity == null) {
+                break;
+            }
             try {
                 // Views may only be changed on the UI thread, so each colour change is posted
                 // there.
-                fragment.getActivity().runOnUiThread(new BlinkWhiteRunnable(this));
+                activity.runOnUiThread(new BlinkWhiteRunnable(this));
                 Thread.sleep(200);
-                fragment.getActivity().runOnUiThread(new BlinkGreyRunnable(this));
+                activity.runOnUiThread(new BlinkGreyRunnable(this));
                 Thread.sleep(200);
             }
             catch (InterruptedException e) {

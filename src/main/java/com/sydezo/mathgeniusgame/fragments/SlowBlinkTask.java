@@ -1,5 +1,6 @@
 package com.sydezo.mathgeniusgame.fragments;
 
+import android.app.Activity;
 import android.os.AsyncTask;
 
 import com.sydezo.mathgeniusgame.activities.StartActivity;
@@ -17,16 +18,21 @@ public final class SlowBlinkTask extends AsyncTask {
     }
 
     private Void blink() {
-        // Runs at most 1000 cycles, about 600 s. Stops early when paused or hidden, but only at
-        // the top of a cycle.
+        // Runs at most 1000 cycles, about 600 s. Stops early when paused, hidden or detached, but
+        // only at the top of a cycle.
         while ((counter < 1000) & !StartActivity.paused & !ScoreDialogFragment2.hidden) {
             counter++;
+            // A detached fragment has no activity, and the blink ends with it.
+            Activity activity = fragment.getActivity();
+            if (activity == null) {
+                break;
+            }
             try {
                 // View visibility may only change on the UI thread, so both steps are posted
                 // there.
-                fragment.getActivity().runOnUiThread(new HideLabelRunnable(this));
+                activity.runOnUiThread(new HideLabelRunnable(this));
                 Thread.sleep(300);
-                fragment.getActivity().runOnUiThread(new ShowLabelRunnable(this));
+                activity.runOnUiThread(new ShowLabelRunnable(this));
                 Thread.sleep(300);
             }
             catch (InterruptedException e) {

@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.sydezo.mathgeniusgame.R;
 import com.sydezo.mathgeniusgame.utils.AdManager;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class AdsAndPromptsTest extends AppTestBase {
@@ -67,6 +71,35 @@ public class AdsAndPromptsTest extends AppTestBase {
         assertEquals(0, StartActivity.time_bonus_seconds);
         activity.onRewardResult(false);
         assertEquals(30, StartActivity.time_bonus_seconds);
+    }
+
+    @Test
+    public void theVideoButtonsBlinkEndsWithItsScreen() throws InterruptedException {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            // A new high score: the title blinks as well as the video button.
+            play();
+            answer(true);
+            tap(ANSWERS[StartActivity.correctIndex % 4]);
+            TextView watchVideo = activity.findViewById(R.id.tv_watch_video);
+            assertTrue(watchVideo.isShown());
+            // Made again just after a blink turns the text white, while its task sleeps.
+            watchVideo.setTextColor(Color.BLACK);
+            long deadline = System.currentTimeMillis() + 2000;
+            while (watchVideo.getCurrentTextColor() != Color.WHITE && System.currentTimeMillis() < deadline) {
+                Thread.sleep(1);
+                idle(0);
+            }
+            assertEquals(Color.WHITE, watchVideo.getCurrentTextColor());
+            recreate();
+            Thread.sleep(600);
+            idle(1000);
+            assertEquals("[]", crashes.toString());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
