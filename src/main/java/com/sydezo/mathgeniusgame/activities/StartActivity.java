@@ -1586,14 +1586,11 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 File imageFile = new File(screenshotPath);
 
-                try {
-                    OutputStream fout;
-                    fout = new FileOutputStream(imageFile);
+                try (OutputStream fout = new FileOutputStream(imageFile)) {
                     // JPEG at quality 90. A failed write is only logged, and the share intent
                     // below is still sent.
                     screenBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fout);
                     fout.flush();
-                    fout.close();
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();

@@ -141,7 +141,7 @@ public final class LevelLoader {
             }
 
         } catch (IOException e) {
-
+            e.printStackTrace();
         }
 
 

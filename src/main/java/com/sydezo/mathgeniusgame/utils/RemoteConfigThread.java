@@ -30,9 +30,9 @@ final class RemoteConfigThread extends Thread {
                 String str1 = null;
                 // Network reads must stay off the main thread, hence a Thread; an IOException here
                 // also skips the second fetch.
-                BufferedReader in1 = new BufferedReader(new InputStreamReader(url1.openStream()));
-                str1 = in1.readLine();
-                in1.close();
+                try (BufferedReader in1 = new BufferedReader(new InputStreamReader(url1.openStream()))) {
+                    str1 = in1.readLine();
+                }
 
                 try {
                     boolean check = (str1 != null);
@@ -58,9 +58,9 @@ final class RemoteConfigThread extends Thread {
 
 
                 String str2 = null;
-                BufferedReader in2 = new BufferedReader(new InputStreamReader(url2.openStream()));
-                str2 = in2.readLine();
-                in2.close();
+                try (BufferedReader in2 = new BufferedReader(new InputStreamReader(url2.openStream()))) {
+                    str2 = in2.readLine();
+                }
 
 
                 try {
