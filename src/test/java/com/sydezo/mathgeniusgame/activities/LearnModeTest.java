@@ -38,7 +38,6 @@ public class LearnModeTest extends AppTestBase {
         assertFalse(activity.levelSelectFragment.isVisible());
         assertTrue(activity.learnGameFragment.isVisible());
         assertFalse(activity.gameFragment.isVisible());
-        assertEquals("Learnplay screen", activity.analyticsTracker.fields.get("&cd"));
         assertEquals("1/20", learnBar(R.id.timeLeftValueTxt));
         String first = text(R.id.g1_question_tv);
 

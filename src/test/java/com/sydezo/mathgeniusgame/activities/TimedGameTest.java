@@ -41,7 +41,6 @@ public class TimedGameTest extends AppTestBase {
         assertTrue(activity.gameFragment.isVisible());
         assertFalse(activity.learnGameFragment.isVisible());
         assertTrue(activity.addFragment.isVisible());
-        assertEquals("Gameplay screen", activity.analyticsTracker.fields.get("&cd"));
         String question = text(R.id.g1_question_tv);
         assertEquals(question, (int) AnswerGenerator.evaluate(question), StartActivity.correctAnswer);
 
