@@ -20,13 +20,10 @@ public final class CountdownTask extends AsyncTask {
 
 	private Void runCountdown() {
 		// add reward time
-		new StringBuilder("current_level_time_limit:").append(StartActivity.level_time_limit);
-		new StringBuilder("rewardTime:").append(StartActivity.time_bonus_seconds);
 		// The bonus is added once per task start and then zeroed, so a pause followed by a resume
 		// does not add it twice.
 		StartActivity.level_time_limit += StartActivity.time_bonus_seconds;
 		StartActivity.time_bonus_seconds = 0;
-		new StringBuilder("current_level_time_limit+rewardTime:").append(StartActivity.level_time_limit);
 		activity.timeLabel = (TextView) activity.findViewById(R.id.timeLeftValueTxt);
 
 		// Sets gameRunning itself, so the loop starts even if the caller did not.
@@ -40,19 +37,14 @@ public final class CountdownTask extends AsyncTask {
 			StartActivity.level_time_elapsed++;
 			try {
 
-				new StringBuilder("SANS current_level_time_limit:").append(StartActivity.level_time_limit);
-				new StringBuilder("SANS stat_level_time_left:").append(StartActivity.roundCounter);
 				// roundCounter still holds the previous tick's timer. A limit of 60 with
 				// roundCounter 50 gives 1.0, then (4 − 1) × 20 + 100 = 160, which is stored as
 				// "160".
 				StartActivity.progressRatio = (StartActivity.level_time_limit - StartActivity.roundCounter) / 10.0F;
-				new StringBuilder("SANS Calculated speed of answer:").append(StartActivity.progressRatio);
 				StartActivity.progressRatio = (4.0 - StartActivity.progressRatio) * 20.0 + 100.0;
 				StartActivity.levelTitle = String.format("%.0f", StartActivity.progressRatio);
-				new StringBuilder("SANS Calculated speed string:").append(StartActivity.levelTitle);
 			} catch (ArithmeticException exception) {
 				exception.printStackTrace();
-				new StringBuilder("Exception: ").append(exception);
 			}
 			try {
 				// Integer division turns ticks into seconds: a limit of 60 with elapsed 7 gives 60

@@ -14,7 +14,6 @@ final class GameOverRunnable implements Runnable {
    * StartRoundRunnable.
    */
   public void run() {
-    new StringBuilder("Level time: ").append(StartActivity.level_time_limit);
     StartActivity.gameRunning = true;
     StartActivity.callHideDialogFragment(activity, "game_highscore_dialog");
     activity.showGameFragments();

@@ -12,18 +12,12 @@ final class GamesScoreCallback implements com.google.android.gms.common.api.y {
 		final com.google.android.gms.games.c.g typedObject = (com.google.android.gms.games.c.g) scoreResult;
 		// Nothing happens unless StartActivity.hasPlayerScore returns true for this result.
 		if (StartActivity.hasPlayerScore(typedObject)) {
-			new StringBuilder("Raw score from google: ").append(typedObject.c().e());
 			// The value is narrowed to int before it is compared.
 			StartActivity.spareCounter = (int)typedObject.c().e();
-			new StringBuilder("game score= ").append(StartActivity.score);
-			new StringBuilder("local high score= ").append(StartActivity.localHighScore);
-			new StringBuilder("local play high score= ").append(StartActivity.spareCounter);
 			// Only a strictly higher remote value replaces the local high score and is saved under
 			// "highscore". When the values are equal, the else branch runs.
 			if (StartActivity.spareCounter > StartActivity.localHighScore) {
 				StartActivity.localHighScore = StartActivity.spareCounter;
-				new StringBuilder("SYNCHRONIZING local high score= ").append(StartActivity.localHighScore);
-				new StringBuilder("SYNCHRONIZING play high score= ").append(StartActivity.spareCounter);
 				this.activity.prefs.getEditor().putInt("highscore", StartActivity.localHighScore).commit();
 			}
 			else {

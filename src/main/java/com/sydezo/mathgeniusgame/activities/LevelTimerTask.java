@@ -15,7 +15,6 @@ public final class LevelTimerTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		new StringBuilder("level_time_left: ").append(StartActivity.timer);
 		// The loop runs until gameRunning is cleared or learnMode is set. timer 10 sends
 		// 1, 3 sends 2, and 20 sends nothing.
 		while (StartActivity.gameRunning & !StartActivity.learnMode) {

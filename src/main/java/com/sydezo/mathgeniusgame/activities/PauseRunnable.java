@@ -18,7 +18,6 @@ final class PauseRunnable implements Runnable {
     StartActivity.callHideDialogFragment(activity, "pause_dialog");
     StartActivity.gameRunning = true;
     activity.showGameFragments();
-    new StringBuilder("Level time: ").append(StartActivity.level_time_limit);
     new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
   }

@@ -125,7 +125,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     LevelLoader levelLoader;
 
-    private Thread.State threadState;
     private AnswerGenerator answerGenerator;
 
     private static final String KEY_LAUNCH_COUNT = "launch_count";
@@ -245,7 +244,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      */
     static void updateLevelTimeLimit() {
 
-        new StringBuilder("Calculating level time bonus, current level: ").append(currentLevel);
 
         boolean loPreceding = (currentLevel >= 3);
 
@@ -261,7 +259,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             single_level_time_limit = 180;
         }
 
-        new StringBuilder("Calculating level time bonus, single_level_time_limit: ").append(single_level_time_limit);
     }
 
     /**
@@ -306,7 +303,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 Preferences.getEditor().putInt("games_count", gamesPlayed).commit();
 
-                new StringBuilder("Games played counter: ").append(gamesPlayed);
 
                 if (getApiClient().d()) {
 
@@ -322,7 +318,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 }
             }
 
-            new StringBuilder("saveHighScore called, local high score=").append(localHighScore);
         }
 
         showDialog("game_highscore_dialog");
@@ -562,21 +557,14 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 adManager.lastTimeAdShown = adManager.prefs.getLong("lastTimeAdShown", 0L);
                 adManager.nextAdTime = adManager.lastTimeAdShown + AdManager.timeBetweenAds;
                 adManager.lastTimeAdShown = System.currentTimeMillis();
-                // Must be strictly later than waitToTime. The ad is posted after
+                // Must be strictly later than nextAdTime. The ad is posted after
                 // AdManager.adShowDelay, and only when AdManager.interstitialAd exists and its a.a()
                 // check passes.
                 if (adManager.lastTimeAdShown > adManager.nextAdTime) {
                     adManager.lastTimeAdShown = System.currentTimeMillis();
-                    new StringBuilder("Wait time is end - timestamp>waitToTime: ")
-                            .append(AdManager.formatTime(adManager.lastTimeAdShown)).append(">")
-                            .append(AdManager.formatTime(adManager.nextAdTime));
                     if (AdManager.interstitialAd != null && AdManager.interstitialAd.a.a()) {
                         new Handler().postDelayed(new AdShownSaver(adManager), AdManager.adShowDelay);
                     }
-                } else {
-                    new StringBuilder("showInterstitialWithDelay(): Still waiting - timestamp>waitToTime: ")
-                            .append(AdManager.formatTime(adManager.lastTimeAdShown)).append(">")
-                            .append(AdManager.formatTime(adManager.nextAdTime));
                 }
             }
         }
@@ -667,7 +655,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
 
         } catch (NullPointerException e) {
-            new StringBuilder("Error").append(e);
             e.printStackTrace();
         }
     }
@@ -855,8 +842,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
             hideMenuFragment();
 
-            new StringBuilder("Show game and learn fragments: Running:").append(gameRunning)
-                    .append(", isLearn status: ").append(learnMode);
 
             prepareAnswers(animTime * 2);
 
@@ -1109,7 +1094,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         String currentLevelDir = levelDirectory;
 
-        new StringBuilder("resetGame() 1:").append(gameRunning).append(", isLearn status: ").append(learnMode);
 
         if (learnMode == TRUE) {
 
@@ -1210,12 +1194,8 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // Later level loads in advanceLevel and checkLevelProgress read this.
         levelDirectory = currentLevelDir;
 
-        new StringBuilder("addSel: ").append(addSelected).append(" subSel: ").append(subSelected)
-                .append(" mulSel: ").append(mulSelected).append(" divSel: ").append(divSelected);
 
-        new StringBuilder("Called setLevelDir - currentLevelDir:").append(currentLevelDir);
 
-        new StringBuilder("resetGame() 2:").append(gameRunning).append(", isLearn status: ").append(learnMode);
 
         //reset roundCounter
         roundCounter = 0;
@@ -1582,7 +1562,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 screenshotPath = Environment.getExternalStorageDirectory() + File.separator + "MyScore.jpg";
 
-                new StringBuilder("screenshot mPath: ").append(screenshotPath);
 
                 File imageFile = new File(screenshotPath);
 
@@ -1927,7 +1906,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         if (!Chartboost.onBackPressed()) {
 
-            new StringBuilder("OnBackPressed,Running state:").append(gameRunning);
 
             if (scoreDialogFragment.isVisible()) {
                 new Handler().postDelayed(new ShowScoreDialogTask(this), animTime);
@@ -2067,10 +2045,6 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (billingProcessor != null) {
             billingProcessor.d();
         }
-
-        threadState = Thread.currentThread().getState();
-
-        new StringBuilder("Sound counter state: ").append(threadState);
 
         signOut();
     }

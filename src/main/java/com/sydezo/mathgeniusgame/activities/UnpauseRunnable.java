@@ -16,8 +16,6 @@ final class UnpauseRunnable implements Runnable {
     // reset, so the countdown resumes where it stopped.
     StartActivity.gameRunning = true;
     activity.showGameFragments();
-    new StringBuilder("UNPAUSE Running state: ").append(StartActivity.gameRunning);
-    new StringBuilder("Level time: ").append(StartActivity.level_time_limit);
     new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
   }

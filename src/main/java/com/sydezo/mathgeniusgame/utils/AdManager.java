@@ -55,8 +55,6 @@ public final class AdManager {
         // The loop runs at most once because of the break, so non-premium users start one remote
         // fetch per construction.
         while (!isPremium()) {
-            new StringBuilder().append("Local default_timeBetween value = ").append(timeBetweenAds);
-            new StringBuilder().append("Local default_adShowDelacreateAd() value = ").append(adShowDelay);
             new RemoteConfigThread(this).start();
             break;
         }

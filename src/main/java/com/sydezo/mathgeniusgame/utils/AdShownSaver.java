@@ -14,7 +14,6 @@ public final class AdShownSaver implements Runnable {
         this.manager.nextAdTime = (this.manager.lastTimeAdShown + this.manager.adShowDelay);
         try {
             this.manager.prefs.getInstance().putLong("lastTimeAdShown", this.manager.nextAdTime).commit();
-            new StringBuilder().append("Saving Ad Show Time: ").append(this.manager.formatTime(this.manager.nextAdTime));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

@@ -20,7 +20,7 @@ final class FontLoader {
             field.setAccessible(true);
             field.set(null, Typeface.createFromAsset(context.getAssets(), "fonts/" + file));
         } catch (ReflectiveOperationException | RuntimeException e) {
-            new StringBuilder("Can't set font ").append(slot).append(": ").append(e);
+            // The slot keeps the platform's own font.
         }
     }
 }

@@ -116,7 +116,6 @@ public final class LevelLoader {
 
         //Let's create a path....
         levelPath = "levels/" + categoryName + "/Level_" + level + ".txt";
-        new StringBuilder().append("Level dir: ").append(levelPath);
 
         //Open level file
         try {

@@ -45,9 +45,6 @@ final class RemoteConfigThread extends Thread {
                         // Saved so the next AdManager starts from this value before any fetch
                         // completes.
                         this.manager.prefs.getInstance().putLong("default_timeBetween", this.manager.timeBetweenAds).commit();
-                        new StringBuilder().append("Download complete, default_timeBetween: ").append(this.manager.timeBetweenAds);
-                    } else {
-                        new StringBuilder().append("Downloaded error, using default_timeBetween: ").append(this.manager.timeBetweenAds);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -69,20 +66,15 @@ final class RemoteConfigThread extends Thread {
                         // ignored; zero and negative delays are accepted here.
                         this.manager.adShowDelay = Integer.valueOf(str2);
                         this.manager.prefs.getInstance().putLong("default_adShowDelay", this.manager.adShowDelay).commit();
-                        new StringBuilder().append("Downloaded complete, default_adShowDelay: ").append(this.manager.adShowDelay);
-                    } else {
-                        new StringBuilder().append("Downloaded error, using default_adShowDelay: ").append(this.manager.adShowDelay);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
 
             } catch (MalformedURLException e) {
-                new StringBuilder().append("Malformed URL: ").append(e.getMessage());
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
-                new StringBuilder().append("I/O Error: ").append(e.getMessage());
             }
         }
     }
