@@ -9,6 +9,6 @@ final class ClearInputLockRunnable implements Runnable {
 
   public void run() {
     // Once cleared, menu taps such as DivideLearnFragment.onClick are handled again.
-    StartActivity.inputBlocked = Boolean.valueOf(false);
+    StartActivity.inputBlocked = false;
   }
 }

@@ -27,7 +27,7 @@ public final class CountdownTask extends AsyncTask {
 		activity.timeLabel = (TextView) activity.findViewById(R.id.timeLeftValueTxt);
 
 		// Sets gameRunning itself, so the loop starts even if the caller did not.
-		StartActivity.gameRunning = Boolean.valueOf(true);
+		StartActivity.gameRunning = true;
 		// six ticks of 166 ms make up one second
 		while(StartActivity.level_time_elapsed <= StartActivity.level_time_limit * 6 && StartActivity.gameRunning && !StartActivity.learnMode) {
 

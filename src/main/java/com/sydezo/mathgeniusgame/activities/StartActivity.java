@@ -80,8 +80,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
 
-import static java.lang.Boolean.FALSE;
-import static java.lang.Boolean.TRUE;
 
 /**
  * Single activity that hosts the menus, the timed game and learn mode as fragments shown and
@@ -139,7 +137,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      * Loaded from the "premium" preference in onCreate and rewritten by the billing callbacks.
      * While true, showMenuFragment and hideMenuFragment leave the banner alone.
      */
-    public static boolean premium = FALSE;
+    public static boolean premium = false;
     public static int score = 0, gamesPlayed = 0;
 
     //UI Elements
@@ -333,7 +331,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             hideMenuFragment();
         } else {
             hideMenuFragment();
-            premium = TRUE;
+            premium = true;
             Preferences.getEditor().putBoolean("premium", premium).commit();
         }
     }
@@ -518,7 +516,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (b_2.e() && b_2.d()) {
 
             //show watch video button
-            ScoreDialogFragment2.setWatchVideoVisible(TRUE);
+            ScoreDialogFragment2.setWatchVideoVisible(true);
 
             //make watch video button blink
             new FastBlinkTask(Objects.requireNonNull(highScoreFragment)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -526,14 +524,14 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         } else if (Chartboost.hasRewardedVideo(CBLocation.LOCATION_DEFAULT)) {
 
             //show watch video button
-            ScoreDialogFragment2.setWatchVideoVisible(TRUE);
+            ScoreDialogFragment2.setWatchVideoVisible(true);
 
             //make watch video button blink
             new FastBlinkTask(Objects.requireNonNull(highScoreFragment)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
 
             //remove watch video button from view
-            ScoreDialogFragment2.setWatchVideoVisible(FALSE);
+            ScoreDialogFragment2.setWatchVideoVisible(false);
 
             //fetch a rewarded video
             Chartboost.cacheRewardedVideo(CBLocation.LOCATION_DEFAULT);
@@ -576,7 +574,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      */
     private void blockInputThenRun(int delay) {
 
-        inputBlocked = TRUE;
+        inputBlocked = true;
         new Handler().postDelayed(new ClearInputLockRunnable(this), delay);
 
     }
@@ -1095,94 +1093,94 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         String currentLevelDir = levelDirectory;
 
 
-        if (learnMode == TRUE) {
+        if (learnMode) {
 
             //Differentiate between the various scenarios to know which level to load next
-            if (addSelected == TRUE & subSelected == FALSE & mulSelected == FALSE & divSelected == FALSE) {
+            if (addSelected & !subSelected & !mulSelected & !divSelected) {
 
                 currentLevelDir = "a";
 
             }
 
-            if (addSelected == TRUE & subSelected == FALSE & mulSelected == FALSE & divSelected == TRUE) {
+            if (addSelected & !subSelected & !mulSelected & divSelected) {
 
                 currentLevelDir = "ad";
 
             }
 
-            if (addSelected == TRUE & subSelected == FALSE & mulSelected == TRUE & divSelected == FALSE) {
+            if (addSelected & !subSelected & mulSelected & !divSelected) {
 
                 currentLevelDir = "am";
 
             }
 
-            if (addSelected == TRUE & subSelected == FALSE & mulSelected == TRUE & divSelected == TRUE) {
+            if (addSelected & !subSelected & mulSelected & divSelected) {
 
                 currentLevelDir = "amd";
 
             }
 
-            if (addSelected == TRUE & subSelected == TRUE & mulSelected == FALSE & divSelected == FALSE) {
+            if (addSelected & subSelected & !mulSelected & !divSelected) {
 
                 currentLevelDir = "as";
 
             }
 
-            if (addSelected == TRUE & subSelected == TRUE & mulSelected == FALSE & divSelected == TRUE) {
+            if (addSelected & subSelected & !mulSelected & divSelected) {
 
                 currentLevelDir = "asd";
 
             }
 
-            if (addSelected == TRUE & subSelected == TRUE & mulSelected == TRUE & divSelected == FALSE) {
+            if (addSelected & subSelected & mulSelected & !divSelected) {
 
                 currentLevelDir = "asm";
 
             }
 
-            if (addSelected == TRUE & subSelected == TRUE & mulSelected == TRUE & divSelected == TRUE) {
+            if (addSelected & subSelected & mulSelected & divSelected) {
 
                 currentLevelDir = "asmd";
 
             }
 
-            if (addSelected == FALSE & subSelected == FALSE & mulSelected == FALSE & divSelected == TRUE) {
+            if (!addSelected & !subSelected & !mulSelected & divSelected) {
 
                 currentLevelDir = "d";
 
             }
 
-            if (addSelected == FALSE & subSelected == FALSE & mulSelected == TRUE & divSelected == FALSE) {
+            if (!addSelected & !subSelected & mulSelected & !divSelected) {
 
                 currentLevelDir = "m";
 
             }
 
-            if (addSelected == FALSE & subSelected == FALSE & mulSelected == TRUE & divSelected == TRUE) {
+            if (!addSelected & !subSelected & mulSelected & divSelected) {
 
                 currentLevelDir = "md";
 
             }
 
-            if (addSelected == FALSE & subSelected == TRUE & mulSelected == FALSE & divSelected == FALSE) {
+            if (!addSelected & subSelected & !mulSelected & !divSelected) {
 
                 currentLevelDir = "s";
 
             }
 
-            if (addSelected == FALSE & subSelected == TRUE & mulSelected == FALSE & divSelected == TRUE) {
+            if (!addSelected & subSelected & !mulSelected & divSelected) {
 
                 currentLevelDir = "sd";
 
             }
 
-            if (addSelected == FALSE & subSelected == TRUE & mulSelected == TRUE & divSelected == FALSE) {
+            if (!addSelected & subSelected & mulSelected & !divSelected) {
 
                 currentLevelDir = "sm";
 
             }
 
-            if (addSelected == FALSE & subSelected == TRUE & mulSelected == TRUE & divSelected == TRUE) {
+            if (!addSelected & subSelected & mulSelected & divSelected) {
 
                 currentLevelDir = "smd";
 
@@ -1278,10 +1276,10 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
             // learnMode is cleared before resetGame2, because the reset chooses the level
             // directory and the first level by mode.
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //set learn status of game
-                learnMode = FALSE;
+                learnMode = false;
 
                 //Prepare default values before starting the game
                 resetGame2();
@@ -1303,10 +1301,10 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "learn") {
 
             // No reset here; resetGame2 runs later from play_learn, once operations are chosen.
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //set learn mode
-                learnMode = TRUE;
+                learnMode = true;
 
                 //Set InputLocked to lock game for a few milliseconds
                 blockInputThenRun(animTime * 2);
@@ -1321,7 +1319,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "score")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1332,7 +1330,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "options")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1343,7 +1341,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "add")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 new Handler().postDelayed(new NoOpTask(this), animTime);
             }
@@ -1352,7 +1350,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "sub")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 new Handler().postDelayed(new NoOpAltTask(this), animTime);
             }
@@ -1361,7 +1359,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "mul")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 new Handler().postDelayed(new StartActivityIdleRunnable(this), animTime);
             }
@@ -1370,7 +1368,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "div")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 new Handler().postDelayed(new StartActivityNoOpRunnable(this), animTime);
             }
@@ -1379,7 +1377,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "level_set")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 new Handler().postDelayed(new StartActivityPlaceholderRunnable(this), animTime);
             }
@@ -1388,15 +1386,15 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "play_learn")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //lock input during the transition
                 blockInputThenRun(animTime * 2);
 
                 // At least one operation must be selected. The input lock above applies even when
                 // only the toast is shown.
-                if (addSelected == FALSE & subSelected == FALSE &
-                        mulSelected == FALSE & divSelected == FALSE) {
+                if (!addSelected & !subSelected &
+                        !mulSelected & !divSelected) {
                     showToast(getString(R.string.selectSomethingTxt));
                 } else {
 
@@ -1415,7 +1413,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "g1_btn1")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //lock input during the transition
                 blockInputThenRun(animTime * 2);
@@ -1430,7 +1428,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "g1_btn2")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //lock input during the transition
                 blockInputThenRun(animTime * 2);
@@ -1444,7 +1442,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "g1_btn3")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //lock input during the transition
                 blockInputThenRun(animTime * 2);
@@ -1458,7 +1456,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "g1_btn4")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 //lock input during the transition
                 blockInputThenRun(animTime * 2);
@@ -1472,7 +1470,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "mission_dialog_start")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1496,7 +1494,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "try_again")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1516,7 +1514,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "watch_video")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 // Same source order as loadRewardedVideo. With neither source available, the tap
                 // only locks input.
@@ -1541,7 +1539,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "share_score")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1600,7 +1598,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "unpause")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1614,7 +1612,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "restart")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1628,7 +1626,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 // Cleared after resetGame2 and before PauseRunnable, which is posted at a third of
                 // animTime.
-                gameRunning = FALSE;
+                gameRunning = false;
 
                 new Handler().postDelayed(new PauseRunnable(this), animTime / 3);
             }
@@ -1637,7 +1635,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "exit_to_menu")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1690,7 +1688,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "achievments")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1717,7 +1715,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         if (theButton == "leaderboards")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
-            if (inputBlocked == FALSE) {
+            if (!inputBlocked) {
 
                 blockInputThenRun(animTime * 2);
 
@@ -1925,7 +1923,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 // Reached only when a game panel is visible and neither high score dialog nor
                 // pause is showing. | binds tighter than &&, so those checks apply to both panels.
                 // The round stops and the pause dialog opens.
-                gameRunning = FALSE;
+                gameRunning = false;
 
                 showDialog("pause_dialog");
             } else if (pauseFragment.isVisible()) {
@@ -1993,10 +1991,10 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         // Operation choices are cleared on every creation, while other statics keep values from
         // earlier instances.
-        addSelected = FALSE;
-        subSelected = FALSE;
-        mulSelected = FALSE;
-        divSelected = FALSE;
+        addSelected = false;
+        subSelected = false;
+        mulSelected = false;
+        divSelected = false;
 
         premium = prefs.getBoolean("premium", false);
         removeAdsProductId = getString(R.string.remove_ads_id);
@@ -2010,7 +2008,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         SoundPlayer.loadSounds(getApplicationContext());
         SoundPlayer.start();
 
-        inputBlocked = FALSE;
+        inputBlocked = false;
 
         level_time_limit = getResources().getInteger(R.integer.level_time_limit);
         // animTime, from the slide_anim_time resource, is the base of every delay in this class.
@@ -2038,7 +2036,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         destroyed = true;
 
-        gameRunning = FALSE;
+        gameRunning = false;
 
         SoundPlayer.release();
 
@@ -2057,9 +2055,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         // Leaving the screen stops the round: with gameRunning false, the question and level
         // methods do nothing.
-        paused = TRUE;
+        paused = true;
 
-        gameRunning = FALSE;
+        gameRunning = false;
     }
 
     @Override
@@ -2068,7 +2066,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         Chartboost.onResume(this);
 
-        paused = FALSE;
+        paused = false;
 
         // Returning to a visible game panel without the high score dialog goes through
         // onBackPressed, which in that state opens the pause dialog.
@@ -2107,7 +2105,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         a.a.a.a.f.a(this, new com.a.a.h());
 
         //Start the game
-        gameRunning = TRUE;
+        gameRunning = true;
 
     }
 

@@ -51,7 +51,7 @@ public final class LevelSetFragment extends BaseMenuFragment implements View.OnC
 
 	@Override
 	public void onClick(final View v) {
-		if (StartActivity.inputBlocked == false) {
+		if (!StartActivity.inputBlocked) {
 			animatePress();
 			// The level is advanced before handleAction, so the handler sees the new value.
 			updateLevelImage();

@@ -22,7 +22,7 @@ public final class MultiplyFragment extends BaseMenuFragment implements View.OnC
 
 	/** Flips the multiplication selection and shows it as a green or red circle. */
 	private void toggleMultiplyIcon() {
-		if(StartActivity.mulSelected == false){
+		if(!StartActivity.mulSelected){
 			background.setImageResource(R.drawable.circle_green);
 			StartActivity.mulSelected = true;
 		} else {
@@ -43,7 +43,7 @@ public final class MultiplyFragment extends BaseMenuFragment implements View.OnC
 
 	@Override
 	public void onClick(final View v) {
-		if (StartActivity.inputBlocked == false) {
+		if (!StartActivity.inputBlocked) {
 			animatePress();
 			// handleAction runs before the toggle, so it sees mulSelected as it was before this
 			// tap.

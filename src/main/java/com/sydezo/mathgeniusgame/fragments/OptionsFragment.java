@@ -21,7 +21,7 @@ public final class OptionsFragment extends BaseMenuFragment implements View.OnCl
 	@Override
 	public void onClick(final View v) {
 		// Taps are ignored while StartActivity.inputBlocked is set.
-		if (StartActivity.inputBlocked == false) {
+		if (!StartActivity.inputBlocked) {
 			animatePress();
 			activity.onButtonClicked("options");
 		}

@@ -21,7 +21,7 @@ public final class PlayFragment extends BaseMenuFragment implements View.OnClick
 	@Override
 	public void onClick(final View v) {
 		// Taps are ignored while StartActivity.inputBlocked is set.
-		if (StartActivity.inputBlocked == false) {
+		if (!StartActivity.inputBlocked) {
 			animatePress();
 			activity.onButtonClicked("play");
 		}

@@ -23,7 +23,7 @@ public final class PlayLearnFragment extends BaseMenuFragment implements View.On
 	@Override
 	public void onClick(final View v) {
 		// Taps are ignored while StartActivity.inputBlocked is set.
-		if (StartActivity.inputBlocked == false) {
+		if (!StartActivity.inputBlocked) {
 			animatePress();
 			activity.onButtonClicked("play_learn");
 		}

@@ -40,10 +40,9 @@ public final class ScoreDialogFragment2 extends BaseMenuFragment implements View
     }
 
     /**
-     * visible is a boxed Boolean, so passing null throws when it is unboxed. GONE also frees the
-     * button's layout space.
+     * GONE also frees the button's layout space.
      */
-    public static void setWatchVideoVisible(Boolean visible)
+    public static void setWatchVideoVisible(boolean visible)
     {
         if (visible)
         {

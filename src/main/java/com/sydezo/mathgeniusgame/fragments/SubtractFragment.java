@@ -22,7 +22,7 @@ public final class SubtractFragment extends BaseMenuFragment implements View.OnC
 
 	/** Flips the subtraction selection and shows it as a green or red circle. */
 	private void toggleSubtractIcon() {
-		if(StartActivity.subSelected == false){
+		if(!StartActivity.subSelected){
 			background.setImageResource(R.drawable.circle_green);
 			StartActivity.subSelected = true;
 		} else {
@@ -43,7 +43,7 @@ public final class SubtractFragment extends BaseMenuFragment implements View.OnC
 
 	@Override
 	public void onClick(final View v) {
-		if (StartActivity.inputBlocked == false) {
+		if (!StartActivity.inputBlocked) {
 			animatePress();
 			// handleAction runs before the toggle, so it sees subSelected as it was before this
 			// tap.
