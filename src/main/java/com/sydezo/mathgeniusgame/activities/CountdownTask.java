@@ -24,7 +24,7 @@ public final class CountdownTask extends AsyncTask {
 		// does not add it twice.
 		StartActivity.level_time_limit += StartActivity.time_bonus_seconds;
 		StartActivity.time_bonus_seconds = 0;
-		activity.timeLabel = (TextView) activity.findViewById(R.id.timeLeftValueTxt);
+		activity.timeLabel = activity.findViewById(R.id.timeLeftValueTxt);
 
 		// Sets gameRunning itself, so the loop starts even if the caller did not.
 		StartActivity.gameRunning = true;
@@ -74,7 +74,7 @@ public final class CountdownTask extends AsyncTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		super.onPostExecute((Void)result);
+		super.onPostExecute(result);
 		// The label is shown again after every countdown, whichever way the loop ended.
 		activity.runOnUiThread(new ShowTimerAfterCountdownRunnable(this));
 

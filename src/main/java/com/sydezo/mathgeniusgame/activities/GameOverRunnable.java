@@ -17,7 +17,7 @@ final class GameOverRunnable implements Runnable {
     StartActivity.gameRunning = true;
     StartActivity.callHideDialogFragment(activity, "game_highscore_dialog");
     activity.showGameFragments();
-    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
-    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
   }
 }

@@ -1,5 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
+import com.sydezo.mathgeniusgame.utils.Preferences;
+
 final class GamesScoreCallback implements com.google.android.gms.common.api.y {
 	/**
 	 * Handle the player score loaded from Google Play games and keep the
@@ -18,7 +20,7 @@ final class GamesScoreCallback implements com.google.android.gms.common.api.y {
 			// "highscore". When the values are equal, the else branch runs.
 			if (StartActivity.spareCounter > StartActivity.localHighScore) {
 				StartActivity.localHighScore = StartActivity.spareCounter;
-				this.activity.prefs.getEditor().putInt("highscore", StartActivity.localHighScore).commit();
+				Preferences.getEditor().putInt("highscore", StartActivity.localHighScore).commit();
 			}
 			else {
 				// Otherwise the local high score is passed to StartActivity.callSubmitLeaderboardScore.

@@ -18,7 +18,7 @@ final class PauseRunnable implements Runnable {
     StartActivity.callHideDialogFragment(activity, "pause_dialog");
     StartActivity.gameRunning = true;
     activity.showGameFragments();
-    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
-    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
   }
 }

@@ -243,13 +243,11 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     static void updateLevelTimeLimit() {
 
 
-        boolean loPreceding = (currentLevel >= 3);
-
-        if (!loPreceding) {
+        if (currentLevel < 3) {
             single_level_time_limit = 60;
         }
 
-        if (loPreceding & currentLevel < 6) {
+        if (currentLevel >= 3 & currentLevel < 6) {
             single_level_time_limit = 120;
         }
 
@@ -297,7 +295,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             if (!learnMode) {
                 // Read from preferences and add one instead of using the static, so the count
                 // keeps across launches.
-                gamesPlayed = gamesPlayed = prefs.getInt("games_count", 0) + 1;
+                gamesPlayed = prefs.getInt("games_count", 0) + 1;
 
                 Preferences.getEditor().putInt("games_count", gamesPlayed).commit();
 
@@ -666,8 +664,8 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         //create a toast to notify the user, then set its value
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast_custom_layout,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
-        TextView text = (TextView) layout.findViewById(R.id.toastTV);
+                findViewById(R.id.toast_layout_root));
+        TextView text = layout.findViewById(R.id.toastTV);
         text.setText(message);
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.TOP, 0, Math.round(getResources().getDimension(R.dimen.buttons_margin_all)));
@@ -683,8 +681,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // and 900 ms. Skipped entirely unless gameRunning.
         if (gameRunning) {
             new Handler().postDelayed(new HideLeftPanelsRunnable(activity), 0L);
-            int delay = animTime;
-            new Handler().postDelayed(new HideRightPanelRunnable(activity), delay);
+            new Handler().postDelayed(new HideRightPanelRunnable(activity), animTime);
             activity.prepareAnswers(animTime * 2);
             activity.scheduleGameStart(animTime * 3);
         }
@@ -752,13 +749,12 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             timer = level_time_limit = timer + single_level_time_limit;
             LevelLoader.loadLevels(currentLevel, levelDirectory, activity);
             gameRunning = true;
-            int delay = animTime;
             // From level 2 on, the running flag is dropped again and the panels are hidden before
-            // LevelUpRunnable. The countdown and timer tasks start on the thread pool either way.
+            // ShowMissionDialogRunnable. The countdown and timer tasks start on the thread pool either way.
             if ((currentLevel > 1) & gameRunning) {
                 gameRunning = false;
                 activity.hideGameFragments();
-                new Handler().postDelayed(new ShowMissionDialogRunnable(activity), delay);
+                new Handler().postDelayed(new ShowMissionDialogRunnable(activity), animTime);
             }
             new CountdownTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             new LevelTimerTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -1265,10 +1261,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // no such check. add, sub, mul, div and level_set check it but do not lock input.
         SoundPlayer.playClick(1);
 
-        //Get the value associated to this view:
-        String theButton = btnId;
-
-        if (theButton == "play")
+        if (btnId == "play")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             // Runs even while input is blocked, since it comes before the guard.
@@ -1298,7 +1291,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "learn") {
+        if (btnId == "learn") {
 
             // No reset here; resetGame2 runs later from play_learn, once operations are chosen.
             if (!inputBlocked) {
@@ -1316,7 +1309,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "score")
+        if (btnId == "score")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1327,7 +1320,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "options")
+        if (btnId == "options")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1338,7 +1331,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "add")
+        if (btnId == "add")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1347,7 +1340,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "sub")
+        if (btnId == "sub")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1356,7 +1349,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "mul")
+        if (btnId == "mul")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1365,7 +1358,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "div")
+        if (btnId == "div")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1374,7 +1367,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "level_set")
+        if (btnId == "level_set")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1383,7 +1376,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "play_learn")
+        if (btnId == "play_learn")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1410,7 +1403,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "g1_btn1")
+        if (btnId == "g1_btn1")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1425,7 +1418,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "g1_btn2")
+        if (btnId == "g1_btn2")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1439,7 +1432,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "g1_btn3")
+        if (btnId == "g1_btn3")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1453,7 +1446,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "g1_btn4")
+        if (btnId == "g1_btn4")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1467,7 +1460,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "mission_dialog_start")
+        if (btnId == "mission_dialog_start")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1491,7 +1484,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "try_again")
+        if (btnId == "try_again")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1511,7 +1504,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "watch_video")
+        if (btnId == "watch_video")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1536,7 +1529,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "share_score")
+        if (btnId == "share_score")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1595,7 +1588,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "unpause")
+        if (btnId == "unpause")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1609,7 +1602,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "restart")
+        if (btnId == "restart")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1632,7 +1625,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "exit_to_menu")
+        if (btnId == "exit_to_menu")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1673,7 +1666,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "helpme") {
+        if (btnId == "helpme") {
 
             // Never drops below 0. Nothing in this class restores the count, so it carries across
             // rounds.
@@ -1685,7 +1678,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             ScoreFragment2.setLabelText(String.valueOf(levelNumberHelpMeCount) + "x HELP ME");
         }
 
-        if (theButton == "achievments")
+        if (btnId == "achievments")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1712,7 +1705,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "leaderboards")
+        if (btnId == "leaderboards")
         //Note: prevent weird behaviour by checking if transitioning between screens is true or not
         {
             if (!inputBlocked) {
@@ -1736,7 +1729,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "removeAds") {
+        if (btnId == "removeAds") {
 
             // If the product is already owned, a toast is shown. Otherwise, when the processor
             // exists, a purchase of type "inapp" starts. Without a processor the tap does nothing.
@@ -1751,7 +1744,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "review") {
+        if (btnId == "review") {
 
             showToast(getString(R.string.reviewTxt2));
 
@@ -1759,13 +1752,13 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                     .setData(Uri.parse("market://details?id=" + packageName)));
         }
 
-        if (theButton == "moreGames") {
+        if (btnId == "moreGames") {
 
             startActivity(new Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://search?q=pub:ExampleStudio")));
         }
 
-        if (theButton == "signOut") {
+        if (btnId == "signOut") {
 
             signOut();
 
@@ -1775,12 +1768,12 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             }
         }
 
-        if (theButton == "dimOn") {
+        if (btnId == "dimOn") {
 
             dimScreen();
         }
 
-        if (theButton == "dimOff") {
+        if (btnId == "dimOff") {
 
             undimScreen();
         }
@@ -1803,10 +1796,8 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         showMenuFragment();
 
         //rate app dialog
-        GameActivity gameEngine = this;
-
         //set properties of the rate helper
-        AppConfig.gameEngine = gameEngine;
+        AppConfig.gameEngine = this;
         AppConfig.daysUntilPrompt = getResources().getInteger(R.integer.daysUntilPromptRate);
         AppConfig.launchesUntilPrompt = getResources().getInteger(R.integer.launchUntilPromptRate);
 
@@ -1851,9 +1842,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT);
 
-                    TextView rateBtn = (TextView) dialog.findViewById(R.id.rateBtn);
-                    TextView sendBtn = (TextView) dialog.findViewById(R.id.sendBtn);
-                    TextView dismissBtn = (TextView) dialog.findViewById(R.id.dismissBtn);
+                    TextView rateBtn = dialog.findViewById(R.id.rateBtn);
+                    TextView sendBtn = dialog.findViewById(R.id.sendBtn);
+                    TextView dismissBtn = dialog.findViewById(R.id.dismissBtn);
 
                     dismissBtn.setOnClickListener(new DontShowAgainListener(ratePrefs, dialog));
                     rateBtn.setOnClickListener(new RateAppListener(ratePrefs, StartActivity.this, dialog));
@@ -1976,7 +1967,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         setContentView(R.layout.start_main);
 
-        containerLayout = (RelativeLayout) findViewById(R.id.container);
+        containerLayout = findViewById(R.id.container);
 
         // The container background must be a TransitionDrawable; any other drawable throws
         // ClassCastException here.

@@ -18,7 +18,7 @@ final class StartGameTask implements Runnable
         StartActivity.gameRunning = true;
         activity.showGameFragments();
         // The thread pool lets both tasks run at once rather than queued serially.
-        new LevelTimerTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
-        new CountdownTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new LevelTimerTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new CountdownTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 }

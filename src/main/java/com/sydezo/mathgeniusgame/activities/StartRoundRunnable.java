@@ -15,7 +15,7 @@ final class StartRoundRunnable implements Runnable {
     activity.showGameFragments();
     // The thread pool executor lets both tasks run at the same time instead of queuing one behind
     // the other.
-    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
-    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
   }
 }

@@ -16,7 +16,7 @@ final class UnpauseRunnable implements Runnable {
     // reset, so the countdown resumes where it stopped.
     StartActivity.gameRunning = true;
     activity.showGameFragments();
-    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
-    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    new CountdownTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
   }
 }

@@ -29,7 +29,7 @@ public final class AdBannerFragment extends Fragment {
 
 		// The container is looked up in the activity's view tree, so the activity must supply a
 		// FrameLayout with id adFragment by this point.
-		adContainer = (FrameLayout) getActivity().findViewById(R.id.adFragment);
+		adContainer = getActivity().findViewById(R.id.adFragment);
 		adView = new AdView(getActivity());
 		adView.setAdSize(AdSize.g);
 		adView.setAdUnitId(getString(R.string.AdmobSmartBannerID));

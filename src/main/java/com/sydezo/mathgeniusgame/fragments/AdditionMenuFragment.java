@@ -79,8 +79,8 @@ public final class AdditionMenuFragment extends BaseMenuFragment implements View
 
         // Get the various buttons and bind them to the listener
         view.findViewById(R.id.add_btn_container).setOnClickListener(this);
-        additionIcon = (ImageView) view.findViewById(R.id.ivAdditionIco);
-        additionBackground = (ImageView) view.findViewById(R.id.ivAdditionBg);
+        additionIcon = view.findViewById(R.id.ivAdditionIco);
+        additionBackground = view.findViewById(R.id.ivAdditionBg);
 
         // Return the completely inflated view
         return view;

@@ -63,8 +63,8 @@ public final class AnswerOneFragment extends BaseMenuFragment implements
         // Get the various buttons and bind them to the listener
         view.findViewById(R.id.g1_btn1).setOnClickListener(this);
         // This is the same view the click listener was just bound to.
-        answerButton = (ImageView) view.findViewById(R.id.g1_btn1);
-        answerText = (TextView) view.findViewById(R.id.g1_btn1_txt);
+        answerButton = view.findViewById(R.id.g1_btn1);
+        answerText = view.findViewById(R.id.g1_btn1_txt);
 
         // Return the completely inflated view
         return view;

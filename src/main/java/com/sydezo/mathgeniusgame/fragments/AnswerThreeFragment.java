@@ -57,7 +57,7 @@ public final class AnswerThreeFragment extends BaseMenuFragment implements
 
         // Get the various buttons and bind them to the listener
         view.findViewById(R.id.g1_btn3).setOnClickListener(this);
-        answerText = (TextView) view.findViewById(R.id.g1_btn3_txt);
+        answerText = view.findViewById(R.id.g1_btn3_txt);
 
         // Return the completely inflated view
         return view;

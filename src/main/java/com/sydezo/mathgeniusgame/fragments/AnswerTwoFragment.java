@@ -57,7 +57,7 @@ public final class AnswerTwoFragment extends BaseMenuFragment implements
 
         // Get the various buttons and bind them to the listener
         view.findViewById(R.id.g1_btn2).setOnClickListener(this);
-        answerText = (TextView) view.findViewById(R.id.g1_btn2_txt);
+        answerText = view.findViewById(R.id.g1_btn2_txt);
 
         // Return the completely inflated view
         return view;

@@ -26,7 +26,7 @@ public final class DarkQuestionFragment extends BaseMenuFragment {
         // Now create the view
         view = inflater.inflate(R.layout.game_question_txt_dark, container, false);
         // Static so game logic can set the question. It is null until this view is first created.
-        questionText = (TextView) view.findViewById(R.id.g1_question_tv);
+        questionText = view.findViewById(R.id.g1_question_tv);
 
         // Return the completely inflated view
         return view;

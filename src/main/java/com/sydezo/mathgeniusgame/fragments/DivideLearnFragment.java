@@ -53,8 +53,8 @@ public final class DivideLearnFragment extends BaseMenuFragment implements View.
 		// The listener sits on the container, so the whole button area responds, not just the
 		// icon.
 		view.findViewById(R.id.div_btn_container).setOnClickListener(this);
-		divideIcon = (ImageView)view.findViewById(R.id.ivDivideIco);
-		divideBackground = (ImageView)view.findViewById(R.id.ivDivideBg);
+		divideIcon = view.findViewById(R.id.ivDivideIco);
+		divideBackground = view.findViewById(R.id.ivDivideBg);
 		return view;
 	}
 

@@ -33,7 +33,7 @@ public final class LearnFragment extends BaseMenuFragment implements View.OnClic
 		view = inflater.inflate(R.layout.menu_main_learn, container, false);
 		// The whole container takes the tap; animatePress scales the fragment's root view.
 		view.findViewById(R.id.learn_btn_container).setOnClickListener(this);
-		background = (ImageView) view.findViewById(R.id.ivLearnBg);
+		background = view.findViewById(R.id.ivLearnBg);
 		return view;
 	}
 }

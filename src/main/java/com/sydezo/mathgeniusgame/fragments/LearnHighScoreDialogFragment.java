@@ -70,12 +70,12 @@ public final class LearnHighScoreDialogFragment extends BaseMenuFragment impleme
                 false);
 
         // Find the specific items of this screen
-        highScoreTitleView = (TextView) view.findViewById(R.id.tvLearnHighScoreTitle);
-        highScoreValueView = (TextView) view.findViewById(R.id.tvLearnHighScoreValue);
+        highScoreTitleView = view.findViewById(R.id.tvLearnHighScoreTitle);
+        highScoreValueView = view.findViewById(R.id.tvLearnHighScoreValue);
 
         // These are the static fields the delayed colour runnables read.
-        tryAgainButton = (TextView) view.findViewById(R.id.tvLearn_try_again);
-        menuButton = (TextView) view.findViewById(R.id.tvLearn_go_to_menu);
+        tryAgainButton = view.findViewById(R.id.tvLearn_try_again);
+        menuButton = view.findViewById(R.id.tvLearn_go_to_menu);
 
         // Connect listeners to the buttons
         tryAgainButton.setOnClickListener(this);

@@ -16,6 +16,6 @@ final class LearnMenuColorRunnable implements Runnable
     public final void run()
     {
         // Change color after a short delay
-        fragment.menuButton.setBackgroundColor(fragment.getResources().getColor(R.color.green_muted));
+        LearnHighScoreDialogFragment.menuButton.setBackgroundColor(fragment.getResources().getColor(R.color.green_muted));
     }
 }

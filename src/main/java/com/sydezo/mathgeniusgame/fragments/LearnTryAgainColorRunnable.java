@@ -16,6 +16,6 @@ final class LearnTryAgainColorRunnable implements Runnable
     public final void run()
     {
         // Change color after a short delay
-        fragment.tryAgainButton.setBackgroundColor(fragment.getResources().getColor(R.color.mid_grey));
+        LearnHighScoreDialogFragment.tryAgainButton.setBackgroundColor(fragment.getResources().getColor(R.color.mid_grey));
     }
 }

@@ -65,8 +65,8 @@ public final class LevelSetFragment extends BaseMenuFragment implements View.OnC
 		LevelSetFragment.context = getActivity().getApplicationContext();
 		view = inflater.inflate(R.layout.menu_learn_level_set, container, false);
 		view.findViewById(R.id.menu_learn_level_btn_container).setOnClickListener(this);
-		levelIcon = (ImageView) view.findViewById(R.id.ivLevelIco);
-		levelBackground = (ImageView) view.findViewById(R.id.ivLevelBg);
+		levelIcon = view.findViewById(R.id.ivLevelIco);
+		levelBackground = view.findViewById(R.id.ivLevelBg);
 		// updateLevelImage advances the level, so step back first: a new view shows the stored
 		// level and leaves it as it was.
 		StartActivity.learnLevel--;

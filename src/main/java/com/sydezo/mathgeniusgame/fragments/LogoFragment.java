@@ -25,7 +25,7 @@ public final class LogoFragment extends BaseMenuFragment
 
         // Now create the view
         view = inflater.inflate(R.layout.logo, container, false);
-        logoImage = (ImageView) view.findViewById(R.id.game_logo_img);
+        logoImage = view.findViewById(R.id.game_logo_img);
 
         // Return the completely inflated view
         return view;

@@ -58,8 +58,8 @@ public final class MultiplyFragment extends BaseMenuFragment implements View.OnC
 		this.container = container;
 		view = inflater.inflate(R.layout.menu_learn_mul, container, false);
 		view.findViewById(R.id.mul_btn_container).setOnClickListener(this);
-		icon = (ImageView) view.findViewById(R.id.ivMultiplyIco);
-		background = (ImageView) view.findViewById(R.id.ivMultiplyBg);
+		icon = view.findViewById(R.id.ivMultiplyIco);
+		background = view.findViewById(R.id.ivMultiplyBg);
 		return view;
 	}
 }

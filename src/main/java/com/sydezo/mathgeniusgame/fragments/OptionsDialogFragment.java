@@ -66,11 +66,11 @@ public final class OptionsDialogFragment extends BaseMenuFragment implements Vie
 		// exists.
 		activity = (GameActivity) getActivity();
 		view = inflater.inflate(R.layout.options_dialog, container, false);
-		removeAdsView = (TextView) view.findViewById(R.id.tv_options_removeAds);
-		reviewView = (TextView) view.findViewById(R.id.tv_options_review);
-		signOutView = (TextView) view.findViewById(R.id.tv_options_signOut);
-		exitView = (TextView) view.findViewById(R.id.tv_options_exit);
-		moreGamesView = (TextView) view.findViewById(R.id.tv_options_moreGames);
+		removeAdsView = view.findViewById(R.id.tv_options_removeAds);
+		reviewView = view.findViewById(R.id.tv_options_review);
+		signOutView = view.findViewById(R.id.tv_options_signOut);
+		exitView = view.findViewById(R.id.tv_options_exit);
+		moreGamesView = view.findViewById(R.id.tv_options_moreGames);
 
 		removeAdsView.setOnClickListener(this);
 		reviewView.setOnClickListener(this);

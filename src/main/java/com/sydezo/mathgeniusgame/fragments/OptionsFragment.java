@@ -33,7 +33,7 @@ public final class OptionsFragment extends BaseMenuFragment implements View.OnCl
 		view = inflater.inflate(R.layout.menu_main_options, container, false);
 		// The whole container takes the tap; animatePress scales the fragment's root view.
 		view.findViewById(R.id.options_btn_container).setOnClickListener(this);
-		background = (ImageView) view.findViewById(R.id.ivOptionsBg);
+		background = view.findViewById(R.id.ivOptionsBg);
 		return view;
 	}
 }

@@ -50,9 +50,9 @@ public final class PauseDialogFragment extends BaseMenuFragment implements View.
 		// activity is set before onActivityCreated so clicks have a target once the view exists.
 		activity = (GameActivity) getActivity();
 		view = inflater.inflate(R.layout.pause_dialog, container, false);
-		unpauseView = (TextView) view.findViewById(R.id.tv_pause_unpause);
-		restartView = (TextView) view.findViewById(R.id.tv_pause_restart);
-		exitView = (TextView) view.findViewById(R.id.tv_pause_exit);
+		unpauseView = view.findViewById(R.id.tv_pause_unpause);
+		restartView = view.findViewById(R.id.tv_pause_restart);
+		exitView = view.findViewById(R.id.tv_pause_exit);
 		unpauseView.setOnClickListener(this);
 		restartView.setOnClickListener(this);
 		exitView.setOnClickListener(this);

@@ -33,7 +33,7 @@ public final class PlayFragment extends BaseMenuFragment implements View.OnClick
 		view = inflater.inflate(R.layout.menu_main_play, container, false);
 		// The whole container takes the tap; animatePress scales the fragment's root view.
 		view.findViewById(R.id.play_btn_container).setOnClickListener(this);
-		background = (ImageView) view.findViewById(R.id.ivPlayBg);
+		background = view.findViewById(R.id.ivPlayBg);
 		return view;
 	}
 }

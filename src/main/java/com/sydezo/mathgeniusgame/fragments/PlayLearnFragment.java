@@ -36,8 +36,8 @@ public final class PlayLearnFragment extends BaseMenuFragment implements View.On
 		view = inflater.inflate(R.layout.menu_learn_start, container, false);
 		// The listener sits on the whole button container, not on the icon or background.
 		view.findViewById(R.id.menu_learn_play_btn_container).setOnClickListener(this);
-		icon = (ImageView) view.findViewById(R.id.ivPlayLearnIco);
-		background = (ImageView) view.findViewById(R.id.ivPlayLearnBg);
+		icon = view.findViewById(R.id.ivPlayLearnIco);
+		background = view.findViewById(R.id.ivPlayLearnBg);
 		return view;
 	}
 }

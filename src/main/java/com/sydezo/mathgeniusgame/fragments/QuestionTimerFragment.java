@@ -92,9 +92,9 @@ public final class QuestionTimerFragment extends BaseMenuFragment {
         // Now create the view
         rootView = inflater.inflate(R.layout.game_score, container, false);
 
-        scoreValueView = (TextView) rootView.findViewById(R.id.scoreValueTxt);
-        timeLeftValueView = (TextView) rootView.findViewById(R.id.timeLeftValueTxt);
-        timeLeftLabelView  = (TextView) rootView.findViewById(R.id.timeLeftLabelTxt);
+        scoreValueView = rootView.findViewById(R.id.scoreValueTxt);
+        timeLeftValueView = rootView.findViewById(R.id.timeLeftValueTxt);
+        timeLeftLabelView  = rootView.findViewById(R.id.timeLeftLabelTxt);
 
         // Return the completely inflated view
         return rootView;

@@ -51,9 +51,9 @@ public final class ScoreDialogFragment extends BaseMenuFragment implements View.
 		// activity is set before onActivityCreated so clicks have a target once the view exists.
 		activity = (GameActivity) getActivity();
 		view = inflater.inflate(R.layout.score_dialog, container, false);
-		achievementsView = (TextView) view.findViewById(R.id.tv_score_achievments);
-		leaderboardsView = (TextView) view.findViewById(R.id.tv_score_leaderboards);
-		exitView = (TextView) view.findViewById(R.id.tv_score_exit);
+		achievementsView = view.findViewById(R.id.tv_score_achievments);
+		leaderboardsView = view.findViewById(R.id.tv_score_leaderboards);
+		exitView = view.findViewById(R.id.tv_score_exit);
 		achievementsView.setOnClickListener(this);
 		leaderboardsView.setOnClickListener(this);
 		exitView.setOnClickListener(this);

@@ -128,14 +128,14 @@ public final class ScoreDialogFragment2 extends BaseMenuFragment implements View
         newHighScoreText = context.getResources().getString(R.string.newHighScoreTxt);
 
         // Find the specific items of this screen
-        highScoreTextView = (TextView) view.findViewById(R.id.tvHighScoreText);
-        titleView = (TextView) view.findViewById(R.id.tvHighScoreTitle);
-        scoreValueView = (TextView) view.findViewById(R.id.tvHighScoreValue);
-        nextLevelView = (TextView) view.findViewById(R.id.tv_next_level);
-        shareView = (TextView) view.findViewById(R.id.tv_share_score);
-        tryAgainView = (TextView) view.findViewById(R.id.tv_try_again);
-        watchVideoView = (TextView) view.findViewById(R.id.tv_watch_video);
-        menuView = (TextView) view.findViewById(R.id.tv_go_to_menu);
+        highScoreTextView = view.findViewById(R.id.tvHighScoreText);
+        titleView = view.findViewById(R.id.tvHighScoreTitle);
+        scoreValueView = view.findViewById(R.id.tvHighScoreValue);
+        nextLevelView = view.findViewById(R.id.tv_next_level);
+        shareView = view.findViewById(R.id.tv_share_score);
+        tryAgainView = view.findViewById(R.id.tv_try_again);
+        watchVideoView = view.findViewById(R.id.tv_watch_video);
+        menuView = view.findViewById(R.id.tv_go_to_menu);
 
         // Connect listeners to the buttons
         shareView.setOnClickListener(this);
@@ -156,7 +156,7 @@ public final class ScoreDialogFragment2 extends BaseMenuFragment implements View
     public final void onHiddenChanged(boolean hidden)
     {
         super.onHiddenChanged(hidden);
-        this.hidden = hidden;
+        ScoreDialogFragment2.hidden = hidden;
         if (!hidden)
         {
             // A rewarded video is requested each time the dialog becomes visible.

@@ -33,7 +33,7 @@ public final class ScoreFragment extends BaseMenuFragment implements View.OnClic
 		view = inflater.inflate(R.layout.menu_main_score, container, false);
 		// The whole container takes the tap; animatePress scales the fragment's root view.
 		view.findViewById(R.id.score_btn_container).setOnClickListener(this);
-		background = (ImageView) view.findViewById(R.id.ivScoreBg);
+		background = view.findViewById(R.id.ivScoreBg);
 		return view;
 	}
 }

@@ -122,10 +122,10 @@ public final class ScoreFragment2 extends BaseMenuFragment {
         // Now create the view
         rootView = inflater.inflate(R.layout.game_score, container, false);
 
-        scoreValueView = (TextView) rootView.findViewById(R.id.scoreValueTxt);
-        timeLeftValueView = (TextView) rootView.findViewById(R.id.timeLeftValueTxt);
-        timeLeftLabelView  = (TextView) rootView.findViewById(R.id.timeLeftLabelTxt);
-        labelView = (TextView) rootView.findViewById(R.id.labelTxt);
+        scoreValueView = rootView.findViewById(R.id.scoreValueTxt);
+        timeLeftValueView = rootView.findViewById(R.id.timeLeftValueTxt);
+        timeLeftLabelView  = rootView.findViewById(R.id.timeLeftLabelTxt);
+        labelView = rootView.findViewById(R.id.labelTxt);
 
         // Return the completely inflated view
         return rootView;

@@ -58,8 +58,8 @@ public final class SubtractFragment extends BaseMenuFragment implements View.OnC
 		this.container = container;
 		view = inflater.inflate(R.layout.menu_learn_sub, container, false);
 		view.findViewById(R.id.sub_btn_container).setOnClickListener(this);
-		icon = (ImageView) view.findViewById(R.id.ivMinusIco);
-		background = (ImageView) view.findViewById(R.id.ivMinusBg);
+		icon = view.findViewById(R.id.ivMinusIco);
+		background = view.findViewById(R.id.ivMinusBg);
 		return view;
 	}
 }

@@ -11,7 +11,7 @@ public final class AdShownSaver implements Runnable {
     public final void run() {
         // Time the next ad may show, saved under "lastTimeAdShown": e.g. shown at 1000 with delay
         // 500 gives 1500.
-        this.manager.nextAdTime = (this.manager.lastTimeAdShown + this.manager.adShowDelay);
+        this.manager.nextAdTime = this.manager.lastTimeAdShown + AdManager.adShowDelay;
         try {
             this.manager.prefs.getInstance().putLong("lastTimeAdShown", this.manager.nextAdTime).commit();
         } catch (NumberFormatException e) {

@@ -16,7 +16,7 @@ public final class LevelLoader {
 
     public static String currentLine;
     public static String levelPath;
-    public static ArrayList levels;
+    public static ArrayList<String> levels;
     private static String logTag = "LevelManager util class: ";
 
     /**
@@ -96,7 +96,7 @@ public final class LevelLoader {
 
 
         try {
-            eqString = (String) levels.get(level);
+            eqString = levels.get(level);
         }catch(IndexOutOfBoundsException e){
             eqString="1+2+3+4+5+6+7+8+9";
             e.printStackTrace();
@@ -119,12 +119,11 @@ public final class LevelLoader {
 
         //Open level file
         try {
-            levels = new ArrayList();
+            levels = new ArrayList<>();
             InputStream is = context.getAssets().open(levelPath);
             if (is != null) {
                 // Read line by line from the assets text file
                 InputStreamReader isr = new InputStreamReader(is, "windows-1256");
-                String encoding = isr.getEncoding();
                 BufferedReader inputStream = new BufferedReader(isr);
                 while ((currentLine = inputStream.readLine()) != null) {
                     //Add all lines to ArrayList collection

@@ -35,16 +35,13 @@ final class RemoteConfigThread extends Thread {
                 }
 
                 try {
-                    boolean check = (str1 != null);
                     // Long.valueOf(null) throws NumberFormatException, so a null line lands in the
-                    // catch, not the else; only values above zero are kept.
-                    long test = Long.valueOf(str1);
-                    boolean check2 = test > 0;
-                    if (check & check2) {
-                        this.manager.timeBetweenAds = Long.valueOf(str1);
+                    // catch; only values above zero are kept.
+                    if (str1 != null & Long.valueOf(str1) > 0) {
+                        AdManager.timeBetweenAds = Long.valueOf(str1);
                         // Saved so the next AdManager starts from this value before any fetch
                         // completes.
-                        this.manager.prefs.getInstance().putLong("default_timeBetween", this.manager.timeBetweenAds).commit();
+                        this.manager.prefs.getInstance().putLong("default_timeBetween", AdManager.timeBetweenAds).commit();
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -64,8 +61,8 @@ final class RemoteConfigThread extends Thread {
                     if (str2 != null) {
                         // Parsed as int, so values beyond Integer.MAX_VALUE ms throw and are
                         // ignored; zero and negative delays are accepted here.
-                        this.manager.adShowDelay = Integer.valueOf(str2);
-                        this.manager.prefs.getInstance().putLong("default_adShowDelay", this.manager.adShowDelay).commit();
+                        AdManager.adShowDelay = Integer.valueOf(str2);
+                        this.manager.prefs.getInstance().putLong("default_adShowDelay", AdManager.adShowDelay).commit();
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
