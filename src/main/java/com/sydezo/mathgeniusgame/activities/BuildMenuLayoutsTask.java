@@ -5,6 +5,9 @@ import android.widget.RelativeLayout;
 
 import com.sydezo.mathgeniusgame.R;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 /**
  * Builds the screen once. It adds four full-size layouts to containerLayout, an optional ad strip,
  * and then every fragment, all hidden, so later tasks only toggle visibility.
@@ -24,10 +27,9 @@ final class BuildMenuLayoutsTask implements Runnable
         this.activity.optionsLayout = new RelativeLayout(this.activity.getApplicationContext());
         this.activity.optionsLayout.setId(1001);
 
-        // -1 is MATCH_PARENT. Rule 2 is RelativeLayout.ABOVE, which keeps the layout above view
-        // 1002, the ad container.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams.addRule(2, 1002);
+        // ABOVE keeps the layout above view 1002, the ad container.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
         this.activity.containerLayout.addView(this.activity.optionsLayout, layoutParams);
         // Inflated with attachToRoot false and added just below, so the parent supplies the layout
@@ -42,8 +44,8 @@ final class BuildMenuLayoutsTask implements Runnable
         this.activity.scoreLayout.setId(this.activity
                 .getResources().getInteger(R.integer.learn_menu_id));
 
-        layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams.addRule(2, 1002);
+        layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
         this.activity.containerLayout.addView(this.activity.scoreLayout, layoutParams);
         this.activity.leftView = this.activity
@@ -55,8 +57,8 @@ final class BuildMenuLayoutsTask implements Runnable
         this.activity.pauseLayout = new RelativeLayout(this.activity.getApplicationContext());
         this.activity.pauseLayout.setId(1003);
 
-        layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams.addRule(2, 1002);
+        layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
         this.activity.containerLayout.addView(this.activity.pauseLayout, layoutParams);
         this.activity.rightView = this.activity
@@ -70,8 +72,8 @@ final class BuildMenuLayoutsTask implements Runnable
         // must match.
         this.activity.gameLayout.setId(1004);
 
-        layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams.addRule(2, 1002);
+        layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
         this.activity.containerLayout.addView(this.activity.gameLayout, layoutParams);
         // Bottom container (id 1002) holding the ad fragment, only without premium
@@ -79,10 +81,9 @@ final class BuildMenuLayoutsTask implements Runnable
         {
             RelativeLayout adLayout = new RelativeLayout(this.activity.getApplicationContext());
             adLayout.setId(1002);
-            // -2 is WRAP_CONTENT and rule 12 is ALIGN_PARENT_BOTTOM. With premium, no view has id
-            // 1002, so the ABOVE rules have nothing to anchor to.
-            layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            layoutParams.addRule(12);
+            // With premium, no view has id 1002, so the ABOVE rules have nothing to anchor to.
+            layoutParams = new RelativeLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             this.activity.containerLayout.addView(adLayout, layoutParams);
         }
         StartActivity.createFragments(this.activity);

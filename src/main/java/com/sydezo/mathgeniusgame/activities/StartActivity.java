@@ -1801,7 +1801,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         AppConfig.daysUntilPrompt = getResources().getInteger(R.integer.daysUntilPromptRate);
         AppConfig.launchesUntilPrompt = getResources().getInteger(R.integer.launchUntilPromptRate);
 
-        SharedPreferences prefs = getSharedPreferences("rate_app", 0);
+        SharedPreferences prefs = getSharedPreferences("rate_app", MODE_PRIVATE);
 
         boolean optOut = prefs.getBoolean("dontshowagain", false);
 
@@ -1831,7 +1831,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                     // The buttons get their own editor on the same file, separate from the counter
                     // editor committed below.
                     SharedPreferences.Editor ratePrefs = StartActivity.this
-                            .getSharedPreferences("rate_app", 0).edit();
+                            .getSharedPreferences("rate_app", MODE_PRIVATE).edit();
 
                     AppConfig.packageName = StartActivity.this.getApplicationInfo().packageName;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public class Analitics extends Application {
 	public static int trackerCount = 0;
-	HashMap trackers = new HashMap();
+	HashMap<TrackerType, Tracker> trackers = new HashMap<>();
 		
 	/**
 	 * Creates each tracker on first request and caches it per type; synchronized so concurrent
@@ -24,6 +24,6 @@ public class Analitics extends Application {
 			analytics.newTracker("UA-00000000-0");
 			trackers.put(trackerType, t);
 		}
-		return (Tracker) trackers.get(trackerType);
+		return trackers.get(trackerType);
 	}
 }

@@ -26,7 +26,7 @@ public final class RateAppListener implements View.OnClickListener {
 		this.editor.commit();
 		// Opens the store listing for AppConfig.packageName, which must be assigned before this
 		// click.
-		this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + AppConfig.packageName)));
+		this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + AppConfig.packageName)));
 
 		this.dialog.dismiss();
 
