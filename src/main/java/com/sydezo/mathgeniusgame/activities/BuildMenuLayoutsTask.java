@@ -24,58 +24,58 @@ final class BuildMenuLayoutsTask implements Runnable
     @Override
     public final void run()
     {
-        this.activity.optionsLayout = new RelativeLayout(this.activity.getApplicationContext());
-        this.activity.optionsLayout.setId(1001);
+        this.activity.mainMenuLayout = new RelativeLayout(this.activity.getApplicationContext());
+        this.activity.mainMenuLayout.setId(1001);
 
         // ABOVE keeps the layout above view 1002, the ad container.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
         layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
-        this.activity.containerLayout.addView(this.activity.optionsLayout, layoutParams);
+        this.activity.containerLayout.addView(this.activity.mainMenuLayout, layoutParams);
         // Inflated with attachToRoot false and added just below, so the parent supplies the layout
-        // params. leftView is reassigned to the learn menu further down.
-        this.activity.leftView = this.activity
+        // params. menuContainer is reassigned to the learn menu further down.
+        this.activity.menuContainer = this.activity
                 .getLayoutInflater()
                 .inflate(R.layout.main_menu_container,
-                        this.activity.optionsLayout, false);
-        this.activity.optionsLayout.addView(this.activity.leftView);
+                        this.activity.mainMenuLayout, false);
+        this.activity.mainMenuLayout.addView(this.activity.menuContainer);
 
-        this.activity.scoreLayout = new RelativeLayout(this.activity.getApplicationContext());
-        this.activity.scoreLayout.setId(this.activity
+        this.activity.learnMenuLayout = new RelativeLayout(this.activity.getApplicationContext());
+        this.activity.learnMenuLayout.setId(this.activity
                 .getResources().getInteger(R.integer.learn_menu_id));
 
         layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
         layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
-        this.activity.containerLayout.addView(this.activity.scoreLayout, layoutParams);
-        this.activity.leftView = this.activity
+        this.activity.containerLayout.addView(this.activity.learnMenuLayout, layoutParams);
+        this.activity.menuContainer = this.activity
                 .getLayoutInflater()
                 .inflate(R.layout.learn_menu_container,
-                        this.activity.scoreLayout, false);
-        this.activity.scoreLayout.addView(this.activity.leftView);
-
-        this.activity.pauseLayout = new RelativeLayout(this.activity.getApplicationContext());
-        this.activity.pauseLayout.setId(1003);
-
-        layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
-        layoutParams.addRule(RelativeLayout.ABOVE, 1002);
-
-        this.activity.containerLayout.addView(this.activity.pauseLayout, layoutParams);
-        this.activity.rightView = this.activity
-                .getLayoutInflater()
-                .inflate(R.layout.game_container,
-                        this.activity.pauseLayout, false);
-        this.activity.pauseLayout.addView(this.activity.rightView);
+                        this.activity.learnMenuLayout, false);
+        this.activity.learnMenuLayout.addView(this.activity.menuContainer);
 
         this.activity.gameLayout = new RelativeLayout(this.activity.getApplicationContext());
-        // Every dialog fragment below is added to container 1004, so this id and those add() calls
-        // must match.
-        this.activity.gameLayout.setId(1004);
+        this.activity.gameLayout.setId(1003);
 
         layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
         layoutParams.addRule(RelativeLayout.ABOVE, 1002);
 
         this.activity.containerLayout.addView(this.activity.gameLayout, layoutParams);
+        this.activity.gameContainer = this.activity
+                .getLayoutInflater()
+                .inflate(R.layout.game_container,
+                        this.activity.gameLayout, false);
+        this.activity.gameLayout.addView(this.activity.gameContainer);
+
+        this.activity.dialogLayout = new RelativeLayout(this.activity.getApplicationContext());
+        // Every dialog fragment below is added to container 1004, so this id and those add() calls
+        // must match.
+        this.activity.dialogLayout.setId(1004);
+
+        layoutParams = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.ABOVE, 1002);
+
+        this.activity.containerLayout.addView(this.activity.dialogLayout, layoutParams);
         // Bottom container (id 1002) holding the ad fragment, only without premium
         if (!StartActivity.premium)
         {
@@ -102,35 +102,35 @@ final class BuildMenuLayoutsTask implements Runnable
                 .add(R.id.main_logoContainer, this.activity.logoFragment, "logo")
                 .hide(this.activity.logoFragment);
         transaction
-                .add(R.id.main_button1_container, this.activity.helpFragment, "main_btn_play")
-                .hide(this.activity.helpFragment);
+                .add(R.id.main_button1_container, this.activity.playFragment, "main_btn_play")
+                .hide(this.activity.playFragment);
         transaction
-                .add(R.id.main_button2_container, this.activity.shareFragment, "main_btn_learn")
-                .hide(this.activity.shareFragment);
+                .add(R.id.main_button2_container, this.activity.learnFragment, "main_btn_learn")
+                .hide(this.activity.learnFragment);
         transaction
-                .add(R.id.main_button3_container, this.activity.settingsFragment, "main_btn_score")
-                .hide(this.activity.settingsFragment);
+                .add(R.id.main_button3_container, this.activity.scoreFragment, "main_btn_score")
+                .hide(this.activity.scoreFragment);
         transaction
-                .add(R.id.main_button4_container, this.activity.levelSetFragment, "main_btn_options")
+                .add(R.id.main_button4_container, this.activity.optionsFragment, "main_btn_options")
+                .hide(this.activity.optionsFragment);
+        transaction
+                .add(R.id.learn_button1_container, this.activity.additionFragment, "learn_btn_add")
+                .hide(this.activity.additionFragment);
+        transaction
+                .add(R.id.learn_button2_container, this.activity.subtractFragment, "learn_btn_sub")
+                .hide(this.activity.subtractFragment);
+        transaction
+                .add(R.id.learn_button3_container, this.activity.multiplyFragment, "learn_btn_mul")
+                .hide(this.activity.multiplyFragment);
+        transaction
+                .add(R.id.learn_button4_container, this.activity.divideFragment, "learn_btn_div")
+                .hide(this.activity.divideFragment);
+        transaction
+                .add(R.id.learn_button5_container, this.activity.levelSetFragment, "learn_btn_level")
                 .hide(this.activity.levelSetFragment);
         transaction
-                .add(R.id.learn_button1_container, this.activity.levelSelectFragment, "learn_btn_add")
-                .hide(this.activity.levelSelectFragment);
-        transaction
-                .add(R.id.learn_button2_container, this.activity.resultFragment, "learn_btn_sub")
-                .hide(this.activity.resultFragment);
-        transaction
-                .add(R.id.learn_button3_container, this.activity.promptFragment, "learn_btn_mul")
-                .hide(this.activity.promptFragment);
-        transaction
-                .add(R.id.learn_button4_container, this.activity.progressFragment, "learn_btn_div")
-                .hide(this.activity.progressFragment);
-        transaction
-                .add(R.id.learn_button5_container, this.activity.statsFragment, "learn_btn_level")
-                .hide(this.activity.statsFragment);
-        transaction
-                .add(R.id.learn_button6_container, this.activity.tutorialFragment, "learn_btn_play")
-                .hide(this.activity.tutorialFragment);
+                .add(R.id.learn_button6_container, this.activity.playLearnFragment, "learn_btn_play")
+                .hide(this.activity.playLearnFragment);
         transaction.commit();
 
         // game_score_container is also used by learnGameFragment in the next transaction, and both
@@ -141,20 +141,20 @@ final class BuildMenuLayoutsTask implements Runnable
                 .hide(this.activity.gameFragment);
 
         transaction
-                .add(R.id.g1_question_container, this.activity.learnPlayFragment, "game1_question")
-                .hide(this.activity.learnPlayFragment);
+                .add(R.id.g1_question_container, this.activity.questionFragment, "game1_question")
+                .hide(this.activity.questionFragment);
         transaction
-                .add(R.id.g1_button1_container, this.activity.addFragment, "game_btn1")
-                .hide(this.activity.addFragment);
+                .add(R.id.g1_button1_container, this.activity.answerOneFragment, "game_btn1")
+                .hide(this.activity.answerOneFragment);
         transaction
-                .add(R.id.g1_button2_container, this.activity.subFragment, "game_btn2")
-                .hide(this.activity.subFragment);
+                .add(R.id.g1_button2_container, this.activity.answerTwoFragment, "game_btn2")
+                .hide(this.activity.answerTwoFragment);
         transaction
-                .add(R.id.g1_button3_container, this.activity.mulFragment, "game_btn3")
-                .hide(this.activity.mulFragment);
+                .add(R.id.g1_button3_container, this.activity.answerThreeFragment, "game_btn3")
+                .hide(this.activity.answerThreeFragment);
         transaction
-                .add(R.id.g1_button4_container, this.activity.divFragment, "game_btn4")
-                .hide(this.activity.divFragment);
+                .add(R.id.g1_button4_container, this.activity.answerFourFragment, "game_btn4")
+                .hide(this.activity.answerFourFragment);
         transaction.commit();
 
         transaction = this.activity.fragmentManager.beginTransaction();
@@ -175,14 +175,14 @@ final class BuildMenuLayoutsTask implements Runnable
                 .add(1004, StartActivity.highScoreFragment, "highscore_dialog_frag")
                 .hide(StartActivity.highScoreFragment);
         transaction
-                .add(1004, this.activity.highScoreDialogFragment, "learnhigscore_dialog_frag")
-                .hide(this.activity.highScoreDialogFragment);
+                .add(1004, this.activity.learnHighScoreDialogFragment, "learnhigscore_dialog_frag")
+                .hide(this.activity.learnHighScoreDialogFragment);
         transaction
                 .add(1004, this.activity.scoreDialogFragment, "score_dialog_frag")
                 .hide(this.activity.scoreDialogFragment);
         transaction
-                .add(1004, this.activity.optionsFragment, "options_dialog_frag")
-                .hide(this.activity.optionsFragment);
+                .add(1004, this.activity.optionsDialogFragment, "options_dialog_frag")
+                .hide(this.activity.optionsDialogFragment);
         transaction.commit();
         // Called only after all fragment transactions here are committed.
         this.activity.showRatePrompt();

@@ -37,12 +37,12 @@ public final class CountdownTask extends AsyncTask {
 			StartActivity.level_time_elapsed++;
 			try {
 
-				// roundCounter still holds the previous tick's timer. A limit of 60 with
-				// roundCounter 50 gives 1.0, then (4 − 1) × 20 + 100 = 160, which is stored as
+				// lastTimeLeft still holds the previous tick's timer. A limit of 60 with
+				// lastTimeLeft 50 gives 1.0, then (4 − 1) × 20 + 100 = 160, which is stored as
 				// "160".
-				StartActivity.progressRatio = (StartActivity.level_time_limit - StartActivity.roundCounter) / 10.0F;
-				StartActivity.progressRatio = (4.0 - StartActivity.progressRatio) * 20.0 + 100.0;
-				StartActivity.levelTitle = String.format("%.0f", StartActivity.progressRatio);
+				StartActivity.answerSpeed = (StartActivity.level_time_limit - StartActivity.lastTimeLeft) / 10.0F;
+				StartActivity.answerSpeed = (4.0 - StartActivity.answerSpeed) * 20.0 + 100.0;
+				StartActivity.speedText = String.format("%.0f", StartActivity.answerSpeed);
 			} catch (ArithmeticException exception) {
 				exception.printStackTrace();
 			}
@@ -50,7 +50,7 @@ public final class CountdownTask extends AsyncTask {
 				// Integer division turns ticks into seconds: a limit of 60 with elapsed 7 gives 60
 				// − 1 = 59.
 				StartActivity.timer = StartActivity.level_time_limit - (StartActivity.level_time_elapsed / 6);
-				StartActivity.roundCounter = StartActivity.timer;
+				StartActivity.lastTimeLeft = StartActivity.timer;
 				final String timeText = String.valueOf(StartActivity.timer);
 				activity.runOnUiThread(new SetTimerTextRunnable(this, timeText));
 				Thread.sleep(166L);

@@ -15,11 +15,11 @@ final class GamesScoreCallback implements com.google.android.gms.common.api.y {
 		// Nothing happens unless StartActivity.hasPlayerScore returns true for this result.
 		if (StartActivity.hasPlayerScore(typedObject)) {
 			// The value is narrowed to int before it is compared.
-			StartActivity.spareCounter = (int)typedObject.c().e();
+			StartActivity.remoteHighScore = (int)typedObject.c().e();
 			// Only a strictly higher remote value replaces the local high score and is saved under
 			// "highscore". When the values are equal, the else branch runs.
-			if (StartActivity.spareCounter > StartActivity.localHighScore) {
-				StartActivity.localHighScore = StartActivity.spareCounter;
+			if (StartActivity.remoteHighScore > StartActivity.localHighScore) {
+				StartActivity.localHighScore = StartActivity.remoteHighScore;
 				Preferences.getEditor().putInt("highscore", StartActivity.localHighScore).commit();
 			}
 			else {

@@ -20,12 +20,12 @@ final class HideLearnMenuTask implements Runnable
     public final void run()
     {
         FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
-        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.levelSelectFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.resultFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.promptFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.progressFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).hide(activity.statsFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).hide(activity.tutorialFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.additionFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.subtractFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.multiplyFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.divideFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).hide(activity.levelSetFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).hide(activity.playLearnFragment);
         transaction.commit();
     }
 }

@@ -13,12 +13,12 @@ final class HideLeftPanelsRunnable implements Runnable {
 
   public void run() {
     FragmentTransaction transaction = this.activity.fragmentManager.beginTransaction();
-    // Each setCustomAnimations applies to the hide that follows it. The add and mul panels slide
-    // left, sub and div slide right, and all four go in one commit.
-    transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(this.activity.addFragment);
-    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(this.activity.subFragment);
-    transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(this.activity.mulFragment);
-    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(this.activity.divFragment);
+    // Each setCustomAnimations applies to the hide that follows it. Answers one and three slide
+    // left, two and four slide right, and all four go in one commit.
+    transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(this.activity.answerOneFragment);
+    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(this.activity.answerTwoFragment);
+    transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(this.activity.answerThreeFragment);
+    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(this.activity.answerFourFragment);
     transaction.commit();
   }
 }

@@ -21,10 +21,10 @@ final class HideMainMenuTask implements Runnable
     public final void run()
     {
         FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
-        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.helpFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.shareFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.levelSetFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.settingsFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.playFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.learnFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(activity.optionsFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(activity.scoreFragment);
         transaction.commit();
     }
 }

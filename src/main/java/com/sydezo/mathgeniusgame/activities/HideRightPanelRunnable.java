@@ -13,9 +13,9 @@ final class HideRightPanelRunnable implements Runnable {
 
   public void run() {
     FragmentTransaction transaction = this.activity.fragmentManager.beginTransaction();
-    // The animations are set before hide() so learnPlayFragment leaves using the right/left slide
+    // The animations are set before hide() so questionFragment leaves using the right/left slide
     // pair.
-    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left).hide(this.activity.learnPlayFragment);
+    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left).hide(this.activity.questionFragment);
     transaction.commit();
   }
 }

@@ -10,11 +10,11 @@ final class PauseRunnable implements Runnable {
   }
 
   /**
-   * This hides the menu before showing the pause dialog, the reverse of UnpauseRunnable.
+   * This hides the ad banner before the pause dialog, the reverse of UnpauseRunnable.
    * level_time_elapsed is kept, so the countdown resumes.
    */
   public void run() {
-    activity.hideMenuFragment();
+    activity.hideAdBanner();
     StartActivity.callHideDialogFragment(activity, "pause_dialog");
     StartActivity.gameRunning = true;
     activity.showGameFragments();

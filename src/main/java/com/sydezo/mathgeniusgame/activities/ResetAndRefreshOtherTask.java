@@ -1,7 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
 /**
- * Same two calls as ResetAndRefreshTask: learn fragment first, then menu scheduling.
+ * Same two calls as ResetAndRefreshTask: logo first, then menu scheduling.
  */
 final class ResetAndRefreshOtherTask implements Runnable
 {
@@ -15,7 +15,7 @@ final class ResetAndRefreshOtherTask implements Runnable
     @Override
     public final void run()
     {
-        activity.showLearnFragment();
+        activity.showLogo();
         activity.scheduleMenuOpen();
     }
 }

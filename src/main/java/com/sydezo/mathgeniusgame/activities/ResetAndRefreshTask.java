@@ -1,7 +1,7 @@
 package com.sydezo.mathgeniusgame.activities;
 
 /**
- * Shows the learn fragment, then schedules the menu opening. It has the same body as three sibling
+ * Shows the logo, then schedules the menu opening. It has the same body as three sibling
  * tasks.
  */
 final class ResetAndRefreshTask implements Runnable
@@ -16,7 +16,7 @@ final class ResetAndRefreshTask implements Runnable
     @Override
     public final void run()
     {
-        activity.showLearnFragment();
+        activity.showLogo();
         activity.scheduleMenuOpen();
     }
 }

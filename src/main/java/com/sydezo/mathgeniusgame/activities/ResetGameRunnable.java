@@ -8,10 +8,10 @@ final class ResetGameRunnable implements Runnable {
   }
 
   /**
-   * The learn fragment is shown first, then the menu opening is scheduled.
+   * The logo is shown first, then the menu opening is scheduled.
    */
   public void run() {
-    activity.showLearnFragment();
+    activity.showLogo();
     activity.scheduleMenuOpen();
   }
 }

@@ -22,12 +22,12 @@ final class ShowLearnMenuTask implements Runnable
     {
         FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
         // Animations bind to the operation that follows, so each pair must come before its show().
-        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(activity.levelSelectFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(activity.resultFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(activity.promptFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(activity.progressFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).show(activity.statsFragment);
-        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).show(activity.tutorialFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(activity.additionFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(activity.subtractFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(activity.multiplyFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(activity.divideFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).show(activity.levelSetFragment);
+        transaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_bottom).show(activity.playLearnFragment);
         transaction.commit();
     }
 }

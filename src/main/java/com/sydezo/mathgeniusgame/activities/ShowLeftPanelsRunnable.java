@@ -16,10 +16,10 @@ final class ShowLeftPanelsRunnable implements Runnable {
     // after it, so the left and right directions alternate as in HideLeftPanelsRunnable.
     if (StartActivity.gameRunning) {
       FragmentTransaction transaction = this.activity.fragmentManager.beginTransaction();
-      transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(this.activity.addFragment);
-      transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(this.activity.subFragment);
-      transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(this.activity.mulFragment);
-      transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(this.activity.divFragment);
+      transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(this.activity.answerOneFragment);
+      transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(this.activity.answerTwoFragment);
+      transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).show(this.activity.answerThreeFragment);
+      transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).show(this.activity.answerFourFragment);
       transaction.commit();
     }
 

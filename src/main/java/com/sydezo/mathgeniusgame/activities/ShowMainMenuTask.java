@@ -29,16 +29,16 @@ final class ShowMainMenuTask implements Runnable
         FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
         transaction
                 .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left)
-                .show(activity.helpFragment);
+                .show(activity.playFragment);
         transaction
                 .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right)
-                .show(activity.shareFragment);
+                .show(activity.learnFragment);
         transaction
                 .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left)
-                .show(activity.settingsFragment);
+                .show(activity.scoreFragment);
         transaction
                 .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right)
-                .show(activity.levelSetFragment);
+                .show(activity.optionsFragment);
         transaction.commit();
     }
 }

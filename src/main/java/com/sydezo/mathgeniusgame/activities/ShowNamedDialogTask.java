@@ -36,7 +36,7 @@ final class ShowNamedDialogTask implements Runnable
             activity.analyticsTracker.a("&cd", "Options dialog");
             activity.analyticsTracker.a(new com.google.android.gms.analytics.n().a());
             transaction.setCustomAnimations(R.anim.slide_in_top_bounce, R.anim.slide_out_top)
-                    .show(activity.optionsFragment);
+                    .show(activity.optionsDialogFragment);
         }
         if (dialogName == "pause_dialog") {
             activity.analyticsTracker.a("&cd", "Pause dialog");
@@ -64,7 +64,7 @@ final class ShowNamedDialogTask implements Runnable
                 LearnHighScoreDialogFragment.setHighScoreValue(StartActivity.score);
                 transaction
                         .setCustomAnimations(R.anim.slide_in_top_bounce, R.anim.slide_out_top)
-                        .show(activity.highScoreDialogFragment);
+                        .show(activity.learnHighScoreDialogFragment);
             }
         }
         transaction.commit();

@@ -84,12 +84,12 @@ import java.util.Random;
 /**
  * Single activity that hosts the menus, the timed game and learn mode as fragments shown and
  * hidden in place. Game state sits in static fields, so it survives from one activity instance to
- * the next within the process and keeps its old values unless resetGame2 or onCreate resets it.
+ * the next within the process and keeps its old values unless resetGame or onCreate resets it.
  */
 public class StartActivity extends BaseActivity implements com.anjlab.android.iab.v3.e, GameActivity,
         com.unity3d.ads.android.a_2 {
 
-    public static int localHighScore, spareCounter, roundCounter;
+    public static int localHighScore, remoteHighScore, lastTimeLeft;
     /**
      * gameRunning gates prepareAnswers, refreshQuestion, showGameFragments and checkLevelProgress.
      * onPause, onDestroy, restart and the back handler clear it, and onStart sets it again.
@@ -108,7 +108,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     public static String screenshotPath;
     private static String packageName;
     private static String licenseKey;
-    public static String levelTitle;
+    public static String speedText;
     public static String removeAdsProductId;
 
     public static String levelDirectory;
@@ -128,24 +128,24 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     private static final String KEY_LAUNCH_COUNT = "launch_count";
     private static final String KEY_FIRST_LAUNCH = "date_first_launch";
 
-    public static double progressRatio = 0d;
+    public static double answerSpeed = 0d;
     public static int learnLevel = 1, animTime;
 
     TransitionDrawable transitionBackground;
 
     /**
      * Loaded from the "premium" preference in onCreate and rewritten by the billing callbacks.
-     * While true, showMenuFragment and hideMenuFragment leave the banner alone.
+     * While true, showAdBanner and hideAdBanner leave the banner alone.
      */
     public static boolean premium = false;
     public static int score = 0, gamesPlayed = 0;
 
     //UI Elements
-    RelativeLayout gameLayout, optionsLayout, scoreLayout, pauseLayout;
+    RelativeLayout dialogLayout, mainMenuLayout, learnMenuLayout, gameLayout;
 
-    View leftView, rightView;
+    View menuContainer, gameContainer;
 
-    String levelName;
+    String equation;
 
     private Handler handler = new Handler();
 
@@ -155,45 +155,45 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     LogoFragment logoFragment;
 
-    LearnHighScoreDialogFragment highScoreDialogFragment;
+    LearnHighScoreDialogFragment learnHighScoreDialogFragment;
 
     PauseDialogFragment pauseFragment;
 
     ScoreDialogFragment scoreDialogFragment;
 
-    OptionsDialogFragment optionsFragment;
+    OptionsDialogFragment optionsDialogFragment;
 
-    PlayFragment helpFragment;
+    PlayFragment playFragment;
 
-    LearnFragment shareFragment;
+    LearnFragment learnFragment;
 
-    ScoreFragment settingsFragment;
+    ScoreFragment scoreFragment;
 
-    OptionsFragment levelSetFragment;
+    OptionsFragment optionsFragment;
 
-    AdditionMenuFragment levelSelectFragment;
+    AdditionMenuFragment additionFragment;
 
-    MultiplyFragment promptFragment;
+    MultiplyFragment multiplyFragment;
 
-    PlayLearnFragment tutorialFragment;
+    PlayLearnFragment playLearnFragment;
 
-    LevelSetFragment statsFragment;
+    LevelSetFragment levelSetFragment;
 
-    AnswerThreeFragment mulFragment;
+    AnswerThreeFragment answerThreeFragment;
 
-    AnswerFourFragment divFragment;
+    AnswerFourFragment answerFourFragment;
 
     ScoreFragment2 gameFragment;
 
-    SubtractFragment resultFragment;
+    SubtractFragment subtractFragment;
 
-    DarkQuestionFragment learnPlayFragment;
+    DarkQuestionFragment questionFragment;
 
-    DivideLearnFragment progressFragment;
+    DivideLearnFragment divideFragment;
 
-    AnswerOneFragment addFragment;
+    AnswerOneFragment answerOneFragment;
 
-    AnswerTwoFragment subFragment;
+    AnswerTwoFragment answerTwoFragment;
 
     QuestionTimerFragment learnGameFragment;
 
@@ -205,7 +205,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     AdManager interstitialAds;
 
     /**
-     * Set in onDestroy and checked by showLearnFragment, so a delayed post that arrives later
+     * Set in onDestroy and checked by showLogo, so a delayed post that arrives later
      * commits no transaction.
      */
     private volatile boolean destroyed = false;
@@ -217,7 +217,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     public static int questionCount;
     public static int level_time_elapsed = 0;
     /**
-     * timer is the time left. It is refilled from level_time_limit, which resetGame2 and onCreate
+     * timer is the time left. It is refilled from level_time_limit, which resetGame and onCreate
      * read from the level_time_limit integer resource and level-ups raise by
      * single_level_time_limit.
      */
@@ -320,15 +320,15 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     }
 
     /**
-     * Writes the premium flag only when it changes from false. hideMenuFragment is called on both
+     * Writes the premium flag only when it changes from false. hideAdBanner is called on both
      * paths, before the flag is raised, since it leaves the banner alone for premium players.
      */
     private void setPremium() {
 
         if (premium) {
-            hideMenuFragment();
+            hideAdBanner();
         } else {
-            hideMenuFragment();
+            hideAdBanner();
             premium = true;
             Preferences.getEditor().putBoolean("premium", premium).commit();
         }
@@ -346,10 +346,10 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
             Random rand = new Random();
 
-            levelName = LevelLoader.getLevelEquation(questionCount, getApplicationContext());
+            equation = LevelLoader.getLevelEquation(questionCount, getApplicationContext());
 
             // The int cast drops any fractional part of the evaluated result.
-            correctAnswer = (int) AnswerGenerator.evaluate(levelName);
+            correctAnswer = (int) AnswerGenerator.evaluate(equation);
 
             // These retry loops have no upper bound. For a given answer, perturbLevel must be able
             // to return at least four distinct values other than correctAnswer, or one loop never
@@ -437,34 +437,34 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     //create all fragments used by the activity
     static void createFragments(StartActivity activity) {
-        // Builds fresh instances on every call, except GameFragment, which comes from getInstance.
+        // Builds fresh instances on every call, except gameFragment, which comes from ScoreFragment2.newInstance.
         // highScoreFragment is static, so the latest call replaces it for every activity instance.
         // Must run before any method that shows, hides or checks these fragments. Only
-        // showMenuFragment, hideMenuFragment and showLearnFragment check for null.
+        // showAdBanner, hideAdBanner and showLogo check for null.
         activity.adBannerFragment = new AdBannerFragment();
         activity.logoFragment = new LogoFragment();
-        activity.helpFragment = new PlayFragment();
-        activity.shareFragment = new LearnFragment();
-        activity.settingsFragment = new ScoreFragment();
-        activity.levelSetFragment = new OptionsFragment();
-        activity.levelSelectFragment = new AdditionMenuFragment();
-        activity.promptFragment = new MultiplyFragment();
-        activity.statsFragment = new LevelSetFragment();
-        activity.tutorialFragment = new PlayLearnFragment();
-        activity.mulFragment = new AnswerThreeFragment();
-        activity.divFragment = new AnswerFourFragment();
+        activity.playFragment = new PlayFragment();
+        activity.learnFragment = new LearnFragment();
+        activity.scoreFragment = new ScoreFragment();
+        activity.optionsFragment = new OptionsFragment();
+        activity.additionFragment = new AdditionMenuFragment();
+        activity.multiplyFragment = new MultiplyFragment();
+        activity.levelSetFragment = new LevelSetFragment();
+        activity.playLearnFragment = new PlayLearnFragment();
+        activity.answerThreeFragment = new AnswerThreeFragment();
+        activity.answerFourFragment = new AnswerFourFragment();
         activity.gameFragment = ScoreFragment2.newInstance();
-        activity.resultFragment = new SubtractFragment();
-        activity.learnPlayFragment = new DarkQuestionFragment();
-        activity.progressFragment = new DivideLearnFragment();
-        activity.addFragment = new AnswerOneFragment();
-        activity.subFragment = new AnswerTwoFragment();
+        activity.subtractFragment = new SubtractFragment();
+        activity.questionFragment = new DarkQuestionFragment();
+        activity.divideFragment = new DivideLearnFragment();
+        activity.answerOneFragment = new AnswerOneFragment();
+        activity.answerTwoFragment = new AnswerTwoFragment();
         activity.pauseFragment = new PauseDialogFragment();
         highScoreFragment = new ScoreDialogFragment2();
-        activity.highScoreDialogFragment = new LearnHighScoreDialogFragment();
+        activity.learnHighScoreDialogFragment = new LearnHighScoreDialogFragment();
         activity.learnGameFragment = new QuestionTimerFragment();
         activity.scoreDialogFragment = new ScoreDialogFragment();
-        activity.optionsFragment = new OptionsDialogFragment();
+        activity.optionsDialogFragment = new OptionsDialogFragment();
         activity.fadeFragment = new TransparentFragment();
     }
 
@@ -536,7 +536,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         }
     }
 
-    private void scheduleGameStart(int delay) {
+    private void scheduleAnswerButtons(int delay) {
         new Handler().postDelayed(new ShowLeftPanelsRunnable(this), delay);
     }
 
@@ -603,7 +603,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         if (fragmentName == "options_dialog") {
 
-            ft.setCustomAnimations(R.anim.slide_in_top, R.anim.slide_out_top).hide(optionsFragment);
+            ft.setCustomAnimations(R.anim.slide_in_top, R.anim.slide_out_top).hide(optionsDialogFragment);
         }
 
         if (fragmentName == "pause_dialog") {
@@ -618,7 +618,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             if (!learnMode) {
                 ft.setCustomAnimations(R.anim.slide_in_top_bounce, R.anim.slide_out_top).hide(highScoreFragment);
             } else {
-                ft.setCustomAnimations(R.anim.slide_in_top_bounce, R.anim.slide_out_top).hide(highScoreDialogFragment);
+                ft.setCustomAnimations(R.anim.slide_in_top_bounce, R.anim.slide_out_top).hide(learnHighScoreDialogFragment);
             }
         }
 
@@ -641,7 +641,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 setPremium();
             } else {
                 premium = false;
-                showMenuFragment();
+                showAdBanner();
                 Preferences.getEditor().putBoolean("premium", premium).commit();
             }
 
@@ -683,7 +683,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             new Handler().postDelayed(new HideLeftPanelsRunnable(activity), 0L);
             new Handler().postDelayed(new HideRightPanelRunnable(activity), animTime);
             activity.prepareAnswers(animTime * 2);
-            activity.scheduleGameStart(animTime * 3);
+            activity.scheduleAnswerButtons(animTime * 3);
         }
     }
 
@@ -692,7 +692,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         // menu".
         activity.analyticsTracker.a("&cd", "Learn menu");
         activity.analyticsTracker.a(new com.google.android.gms.analytics.n().a());
-        activity.hideLearnFragment();
+        activity.hideLogo();
         new Handler().postDelayed(new ShowLearnMenuTask(activity), animTime);
     }
 
@@ -720,7 +720,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      */
     public final void showDialog(String fragmentName) {
 
-        showMenuFragment();
+        showAdBanner();
 
         dimScreen();
 
@@ -764,7 +764,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     }
 
     //show the ad banner panel
-    private void showMenuFragment() {
+    private void showAdBanner() {
 
         // Skipped for premium players, before createFragments, or when the banner is already
         // showing, so repeat calls commit nothing.
@@ -781,9 +781,9 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     }
 
     //hide the ad banner panel
-    protected final void hideMenuFragment() {
+    protected final void hideAdBanner() {
 
-        // Mirror of showMenuFragment: no transaction when premium, when the banner is missing, or
+        // Mirror of showAdBanner: no transaction when premium, when the banner is missing, or
         // when it is already hidden.
         if (!premium) {
             if (adBannerFragment != null) {
@@ -798,7 +798,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     }
 
     //hide the logo panel
-    final void hideLearnFragment() {
+    final void hideLogo() {
 
         // No null check, so createFragments must have run.
         FragmentTransaction ft = fragmentManager.beginTransaction();
@@ -808,7 +808,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     }
 
     //show the logo panel
-    protected final void showLearnFragment() {
+    protected final void showLogo() {
 
         // The destroyed check stops a delayed call that arrives after onDestroy from committing a
         // transaction.
@@ -834,12 +834,12 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
             loadRewardedVideo();
 
-            hideMenuFragment();
+            hideAdBanner();
 
 
             prepareAnswers(animTime * 2);
 
-            scheduleGameStart(animTime * 2);
+            scheduleAnswerButtons(animTime * 2);
 
             int delay;
             if (learnMode) {
@@ -908,11 +908,11 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             ft.setCustomAnimations(R.anim.slide_in_top, R.anim.slide_out_top).hide(gameFragment);
         }
         ft.setCustomAnimations(R.anim.slide_in_top, R.anim.slide_out_top).hide(gameFragment);
-        ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(learnPlayFragment);
-        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(mulFragment);
-        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(divFragment);
-        ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(addFragment);
-        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(subFragment);
+        ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(questionFragment);
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(answerThreeFragment);
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(answerFourFragment);
+        ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left).hide(answerOneFragment);
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right).hide(answerTwoFragment);
         ft.commit();
 
         // 350 ms, the same duration showGameFragments uses to start the transition.
@@ -986,7 +986,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 new Handler().postDelayed(new PlayNotificationRunnable(this), animTime);
 
-                // questionCount starts at 1 after resetGame2. With maxQuestions 20, the round ends
+                // questionCount starts at 1 after resetGame. With maxQuestions 20, the round ends
                 // on the correct answer that takes it to 21, which is the 20th correct answer.
                 if (questionCount <= maxQuestions) {
                     new Handler().postDelayed(new RefreshRunnable(this), animTime * 2);
@@ -1084,7 +1084,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      * always uses "asmd". With nothing selected, levelDirectory keeps its previous value.
      * Counters, level, score and time are then reset and the first level is loaded.
      */
-    private void resetGame2() {
+    private void resetGame() {
 
         String currentLevelDir = levelDirectory;
 
@@ -1191,8 +1191,8 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
 
 
-        //reset roundCounter
-        roundCounter = 0;
+        //reset lastTimeLeft
+        lastTimeLeft = 0;
 
         //reset the question count
         questionCount = 1;
@@ -1243,11 +1243,11 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
         new Handler().postDelayed(new ShowMainMenuTask(this), animTime);
     }
 
-    private void scheduleLearnOpen() {
+    private void scheduleMainMenuClose() {
         new Handler().postDelayed(new HideMainMenuTask(this), animTime);
     }
 
-    private void scheduleLearnSetup() {
+    private void scheduleLearnMenuClose() {
         new Handler().postDelayed(new HideLearnMenuTask(this), animTime);
     }
 
@@ -1267,7 +1267,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             // Runs even while input is blocked, since it comes before the guard.
             loadHighScore();
 
-            // learnMode is cleared before resetGame2, because the reset chooses the level
+            // learnMode is cleared before resetGame, because the reset chooses the level
             // directory and the first level by mode.
             if (!inputBlocked) {
 
@@ -1275,16 +1275,16 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 learnMode = false;
 
                 //Prepare default values before starting the game
-                resetGame2();
+                resetGame();
 
                 //lock input during the transition
                 blockInputThenRun(animTime * 2);
 
                 //hide the logo
-                hideLearnFragment();
+                hideLogo();
 
                 //hide the main menu
-                scheduleLearnOpen();
+                scheduleMainMenuClose();
 
                 //play game after a delay
                 new Handler().postDelayed(new StartGameTask(this), animTime);
@@ -1293,7 +1293,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
         if (btnId == "learn") {
 
-            // No reset here; resetGame2 runs later from play_learn, once operations are chosen.
+            // No reset here; resetGame runs later from play_learn, once operations are chosen.
             if (!inputBlocked) {
 
                 //set learn mode
@@ -1303,7 +1303,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 blockInputThenRun(animTime * 2);
 
                 //hide main menu in learn level select
-                scheduleLearnOpen();
+                scheduleMainMenuClose();
 
                 new Handler().postDelayed(new InvokeStateUpdateTask(this), animTime);
             }
@@ -1392,10 +1392,10 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 } else {
 
                     //Prepare default values before starting the game
-                    resetGame2();
+                    resetGame();
 
                     //hide learn menu
-                    scheduleLearnSetup();
+                    scheduleLearnMenuClose();
 
                     //play game after a delay
                     new Handler().postDelayed(new RestartRoundRunnable(this), animTime);
@@ -1495,7 +1495,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 hideGameFragments();
 
                 //Prepare default values before starting the game
-                resetGame2();
+                resetGame();
 
                 //retrieve the current high score
                 loadHighScore();
@@ -1613,11 +1613,11 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 hideGameFragments();
 
                 //Prepare default values before starting the game
-                resetGame2();
+                resetGame();
 
                 loadHighScore();
 
-                // Cleared after resetGame2 and before PauseRunnable, which is posted at a third of
+                // Cleared after resetGame and before PauseRunnable, which is posted at a third of
                 // animTime.
                 gameRunning = false;
 
@@ -1643,7 +1643,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
                 }
 
-                if (highScoreFragment.isVisible() | highScoreDialogFragment.isVisible()) {
+                if (highScoreFragment.isVisible() | learnHighScoreDialogFragment.isVisible()) {
 
                     //hide the game panels
                     hideGameFragments();
@@ -1656,7 +1656,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                     new Handler().postDelayed(new ShowScoreDialogRunnable(this), animTime / 2);
                 }
 
-                if (optionsFragment.isVisible()) {
+                if (optionsDialogFragment.isVisible()) {
 
                     new Handler().postDelayed(new ShowOptionsDialogRunnable(this), animTime / 2);
                 }
@@ -1787,13 +1787,13 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
      */
     protected final void showRatePrompt() {
         //re-show logo
-        showLearnFragment();
+        showLogo();
 
         //schedule menu to un-hide and show after delay
         scheduleMenuOpen();
 
         //re-show ad banner
-        showMenuFragment();
+        showAdBanner();
 
         //rate app dialog
         //set properties of the rate helper
@@ -1898,18 +1898,18 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
             if (scoreDialogFragment.isVisible()) {
                 new Handler().postDelayed(new ShowScoreDialogTask(this), animTime);
-            } else if (optionsFragment.isVisible()) {
+            } else if (optionsDialogFragment.isVisible()) {
                 new Handler().postDelayed(new ShowOptionsDialogTask(this), animTime);
-            } else if (helpFragment.isVisible()) {
-                scheduleLearnOpen();
-                hideLearnFragment();
+            } else if (playFragment.isVisible()) {
+                scheduleMainMenuClose();
+                hideLogo();
                 new Handler().postDelayed(new FinishActivityTask(this), 0);
-            } else if (levelSelectFragment.isVisible()) {
-                scheduleLearnSetup();
+            } else if (additionFragment.isVisible()) {
+                scheduleLearnMenuClose();
 
                 new Handler().postDelayed(new ResetAndRefreshTask(this), animTime);
             } else if (gameFragment.isVisible() | learnGameFragment.isVisible() && !highScoreFragment.isVisible()
-                    && !highScoreDialogFragment.isVisible() && !pauseFragment.isVisible()) {
+                    && !learnHighScoreDialogFragment.isVisible() && !pauseFragment.isVisible()) {
 
                 // Reached only when a game panel is visible and neither high score dialog nor
                 // pause is showing. | binds tighter than &&, so those checks apply to both panels.
@@ -1924,7 +1924,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 hideGameFragments();
 
                 new Handler().postDelayed(new ResetAndRefreshAltTask(this), animTime * 2);
-            } else if (highScoreFragment.isVisible() | highScoreDialogFragment.isVisible()) {
+            } else if (highScoreFragment.isVisible() | learnHighScoreDialogFragment.isVisible()) {
 
                 hideGameFragments();
 
@@ -2020,7 +2020,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
     protected void onDestroy() {
 
         // Stops the round and frees sounds and billing. Delayed posts already queued can still
-        // run; showLearnFragment checks destroyed before committing.
+        // run; showLogo checks destroyed before committing.
         super.onDestroy();
 
         Chartboost.onDestroy(this);

@@ -11,9 +11,9 @@ final class UnpauseRunnable implements Runnable {
 
   public void run() {
     StartActivity.callHideDialogFragment(activity, "pause_dialog");
-    activity.hideMenuFragment();
-    // The dialog is shown and the menu hidden before gameRunning is set. level_time_elapsed is not
-    // reset, so the countdown resumes where it stopped.
+    activity.hideAdBanner();
+    // The pause dialog and the ad banner are hidden before gameRunning is set. level_time_elapsed
+    // is not reset, so the countdown resumes where it stopped.
     StartActivity.gameRunning = true;
     activity.showGameFragments();
     new LevelTimerTask(this.activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -21,7 +21,7 @@ final class UpdateScoresRunnable implements Runnable {
     // Nothing is touched unless gameRunning is set, so a post that arrives after the round ends
     // leaves the views alone.
     if (StartActivity.gameRunning) {
-      DarkQuestionFragment.questionText.setText(activity.levelName);
+      DarkQuestionFragment.questionText.setText(activity.equation);
       // The answer views are static fields on the fragment classes and must already exist.
       // Appending "" turns each choice into text.
       AnswerOneFragment.answerText.setText(StartActivity.answerChoice1 + "");
@@ -34,8 +34,8 @@ final class UpdateScoresRunnable implements Runnable {
       }
 
       FragmentTransaction transaction = this.activity.fragmentManager.beginTransaction();
-      // learnPlayFragment slides in from the right once the texts are in place.
-      transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left).show(this.activity.learnPlayFragment);
+      // questionFragment slides in from the right once the texts are in place.
+      transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left).show(this.activity.questionFragment);
       transaction.commit();
     }
   }

@@ -118,7 +118,7 @@ public abstract class AppTestBase {
 
     /** The question panel is back and shows a question other than the previous one, worth the right answer. */
     String assertNewQuestion(String previous) {
-        assertTrue(activity.learnPlayFragment.isVisible());
+        assertTrue(activity.questionFragment.isVisible());
         String question = text(R.id.g1_question_tv);
         assertNotEquals(previous, question);
         assertEquals(question, (int) AnswerGenerator.evaluate(question), StartActivity.correctAnswer);

@@ -25,7 +25,7 @@ public class DialogsTest extends AppTestBase {
     }
 
     private boolean onMainMenu() {
-        return activity.helpFragment.isVisible() && activity.levelSetFragment.isVisible()
+        return activity.playFragment.isVisible() && activity.optionsFragment.isVisible()
                 && activity.logoFragment.isVisible();
     }
 
@@ -60,7 +60,7 @@ public class DialogsTest extends AppTestBase {
     @Test
     public void optionsDialogRows() {
         tap(R.id.options_btn_container);
-        assertTrue(activity.optionsFragment.isVisible());
+        assertTrue(activity.optionsDialogFragment.isVisible());
 
         tap(R.id.tv_options_removeAds);
         assertFalse(StartActivity.premium);
@@ -83,7 +83,7 @@ public class DialogsTest extends AppTestBase {
         assertEquals(activity.getString(R.string.signedOutInfo), toast());
 
         tap(R.id.tv_options_exit);
-        assertFalse(activity.optionsFragment.isVisible());
+        assertFalse(activity.optionsDialogFragment.isVisible());
         assertTrue(onMainMenu());
     }
 
@@ -98,7 +98,7 @@ public class DialogsTest extends AppTestBase {
         tap(R.id.tv_pause_unpause);
         assertFalse(activity.pauseFragment.isVisible());
         assertTrue(StartActivity.gameRunning);
-        assertTrue(activity.addFragment.isVisible());
+        assertTrue(activity.answerOneFragment.isVisible());
         assertTrue(activity.gameFragment.isVisible());
         assertTrue(StartActivity.level_time_elapsed >= elapsed);
 
@@ -113,7 +113,7 @@ public class DialogsTest extends AppTestBase {
         back();
         tap(R.id.tv_pause_exit);
         assertFalse(activity.pauseFragment.isVisible());
-        assertFalse(activity.addFragment.isVisible());
+        assertFalse(activity.answerOneFragment.isVisible());
         assertFalse(StartActivity.gameRunning);
         assertTrue(onMainMenu());
     }
@@ -126,11 +126,11 @@ public class DialogsTest extends AppTestBase {
 
         tap(R.id.options_btn_container);
         back();
-        assertFalse(activity.optionsFragment.isVisible());
+        assertFalse(activity.optionsDialogFragment.isVisible());
 
         tap(R.id.learn_btn_container);
         back();
-        assertFalse(activity.levelSelectFragment.isVisible());
+        assertFalse(activity.additionFragment.isVisible());
         assertTrue(onMainMenu());
 
         play();

@@ -26,16 +26,16 @@ public class LearnModeTest extends AppTestBase {
     @Test
     public void chooseStartAnswerAndFinishARound() {
         openLearnMenu();
-        assertFalse(activity.helpFragment.isVisible());
-        assertTrue(activity.levelSelectFragment.isVisible());
-        assertTrue(activity.tutorialFragment.isVisible());
+        assertFalse(activity.playFragment.isVisible());
+        assertTrue(activity.additionFragment.isVisible());
+        assertTrue(activity.playLearnFragment.isVisible());
         // Every operation starts chosen; leave addition and multiplication.
         tap(R.id.sub_btn_container);
         tap(R.id.div_btn_container);
         tap(R.id.menu_learn_play_btn_container);
         idle(1000);
         assertEquals("levels/am/Level_" + StartActivity.learnLevel + ".txt", LevelLoader.levelPath);
-        assertFalse(activity.levelSelectFragment.isVisible());
+        assertFalse(activity.additionFragment.isVisible());
         assertTrue(activity.learnGameFragment.isVisible());
         assertFalse(activity.gameFragment.isVisible());
         assertEquals("1/20", learnBar(R.id.timeLeftValueTxt));
@@ -54,7 +54,7 @@ public class LearnModeTest extends AppTestBase {
 
         StartActivity.questionCount = 20;
         answer(true);
-        assertTrue(activity.highScoreDialogFragment.isVisible());
+        assertTrue(activity.learnHighScoreDialogFragment.isVisible());
         assertFalse(StartActivity.highScoreFragment.isVisible());
         assertEquals("0", text(R.id.tvLearnHighScoreValue));
         assertEquals(0, activity.prefs.getInt("highscore", 0));
@@ -62,7 +62,7 @@ public class LearnModeTest extends AppTestBase {
 
         tap(R.id.tvLearn_try_again);
         idle(1000);
-        assertFalse(activity.highScoreDialogFragment.isVisible());
+        assertFalse(activity.learnHighScoreDialogFragment.isVisible());
         assertEquals(1, StartActivity.questionCount);
         assertEquals("levels/am/Level_" + StartActivity.learnLevel + ".txt", LevelLoader.levelPath);
         assertTrue(activity.learnGameFragment.isVisible());
@@ -92,7 +92,7 @@ public class LearnModeTest extends AppTestBase {
         tap(R.id.div_btn_container);
         tap(R.id.menu_learn_play_btn_container);
         assertEquals(activity.getString(R.string.selectSomethingTxt), toast());
-        assertTrue(activity.tutorialFragment.isVisible());
+        assertTrue(activity.playLearnFragment.isVisible());
         assertFalse(activity.learnGameFragment.isVisible());
     }
 

@@ -11,17 +11,17 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void startsOnTheMainMenuWithTheBanner() {
-        for (Fragment shown : new Fragment[] {activity.logoFragment, activity.helpFragment,
-                activity.shareFragment, activity.settingsFragment, activity.levelSetFragment,
+        for (Fragment shown : new Fragment[] {activity.logoFragment, activity.playFragment,
+                activity.learnFragment, activity.scoreFragment, activity.optionsFragment,
                 activity.adBannerFragment}) {
             assertTrue(shown.getTag(), shown.isVisible());
         }
-        for (Fragment hidden : new Fragment[] {activity.levelSelectFragment, activity.resultFragment,
-                activity.promptFragment, activity.progressFragment, activity.statsFragment,
-                activity.tutorialFragment, activity.gameFragment, activity.learnGameFragment,
-                activity.learnPlayFragment, activity.addFragment, activity.subFragment,
-                activity.mulFragment, activity.divFragment, activity.fadeFragment,
-                StartActivity.highScoreFragment, activity.highScoreDialogFragment}) {
+        for (Fragment hidden : new Fragment[] {activity.additionFragment, activity.subtractFragment,
+                activity.multiplyFragment, activity.divideFragment, activity.levelSetFragment,
+                activity.playLearnFragment, activity.gameFragment, activity.learnGameFragment,
+                activity.questionFragment, activity.answerOneFragment, activity.answerTwoFragment,
+                activity.answerThreeFragment, activity.answerFourFragment, activity.fadeFragment,
+                StartActivity.highScoreFragment, activity.learnHighScoreDialogFragment}) {
             assertFalse(hidden.getTag(), hidden.isVisible());
         }
     }

@@ -37,10 +37,10 @@ public class TimedGameTest extends AppTestBase {
     @Test
     public void playAnswerRightThenWrong() {
         play();
-        assertFalse(activity.helpFragment.isVisible());
+        assertFalse(activity.playFragment.isVisible());
         assertTrue(activity.gameFragment.isVisible());
         assertFalse(activity.learnGameFragment.isVisible());
-        assertTrue(activity.addFragment.isVisible());
+        assertTrue(activity.answerOneFragment.isVisible());
         String question = text(R.id.g1_question_tv);
         assertEquals(question, (int) AnswerGenerator.evaluate(question), StartActivity.correctAnswer);
 
@@ -63,11 +63,11 @@ public class TimedGameTest extends AppTestBase {
         assertTrue(new File(StartActivity.screenshotPath).length() > 0);
 
         tap(R.id.tv_go_to_menu);
-        assertTrue(activity.helpFragment.isVisible());
+        assertTrue(activity.playFragment.isVisible());
         assertFalse(StartActivity.highScoreFragment.isVisible());
         assertFalse(activity.gameFragment.isVisible());
-        assertFalse(activity.mulFragment.isVisible());
-        assertFalse(activity.divFragment.isVisible());
+        assertFalse(activity.answerThreeFragment.isVisible());
+        assertFalse(activity.answerFourFragment.isVisible());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class TimedGameTest extends AppTestBase {
 
         answer(true);
         assertEquals(2, StartActivity.currentLevel);
-        assertTrue(activity.learnPlayFragment.isVisible());
+        assertTrue(activity.questionFragment.isVisible());
         assertTrue(LevelLoader.levelPath, LevelLoader.levelPath.endsWith("asmd/Level_2.txt"));
         assertTrue(String.valueOf(StartActivity.level_time_limit),
                 StartActivity.level_time_limit >= 79 && StartActivity.level_time_limit <= 80);
@@ -132,7 +132,7 @@ public class TimedGameTest extends AppTestBase {
         assertEquals(0, StartActivity.score);
         assertEquals(1, StartActivity.currentLevel);
         assertEquals(60, StartActivity.level_time_limit);
-        assertTrue(activity.addFragment.isVisible());
+        assertTrue(activity.answerOneFragment.isVisible());
     }
 
     @Test
