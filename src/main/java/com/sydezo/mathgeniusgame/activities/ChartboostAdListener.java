@@ -13,46 +13,46 @@ final class ChartboostAdListener extends ChartboostDelegate {
     activity = activityParam;
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didCacheInterstitial(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didCacheRewardedVideo(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didClickInterstitial(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didClickRewardedVideo(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didCloseInterstitial(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didCloseRewardedVideo(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didCompleteRewardedVideo(String location, int reward) {
     // The reward argument is not passed on; the bonus amount is decided by
     // StartActivity.showTimeBonus.
     this.activity.showTimeBonus();
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didDismissRewardedVideo(String location) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didFailToLoadInterstitial(String location, CBImpressionError error) {
   }
 
-  @Override // from class com.chartboost.sdk.ChartboostDelegate
+  @Override
   public void didFailToLoadRewardedVideo(String location, CBImpressionError error) {
   }
 }
