@@ -26,7 +26,6 @@ public final class QuestionTimerFragment extends BaseMenuFragment {
 
     public static Context context;
 
-    ViewGroup container3;
     GameActivity gameActivity;
     private View rootView;
 
@@ -86,7 +85,7 @@ public final class QuestionTimerFragment extends BaseMenuFragment {
                                    final Bundle savedInstanceState) {
 
         // Save the container
-        this.container3 = container;
+        this.container = container;
         gameActivity = (GameActivity) getActivity();
 
         // Now create the view

@@ -27,7 +27,6 @@ public final class ScoreFragment2 extends BaseMenuFragment {
 
     public static Context context;
 
-    ViewGroup container2;
     GameActivity gameActivity;
     private View rootView;
 
@@ -116,7 +115,7 @@ public final class ScoreFragment2 extends BaseMenuFragment {
         // context is set again here, in case the view is created without a fresh attach.
         context = getActivity().getApplicationContext();
         // Save the container
-        this.container2 = container;
+        this.container = container;
         gameActivity = (GameActivity) getActivity();
 
         // Now create the view

@@ -7,15 +7,15 @@ import com.sydezo.mathgeniusgame.R;
  */
 final class ShareColorRunnable implements Runnable {
 
-    final ScoreDialogFragment2 fragment2;
+    final ScoreDialogFragment2 fragment;
 
     ShareColorRunnable(ScoreDialogFragment2 fragment) {
-        fragment2 = fragment;
+        this.fragment = fragment;
     }
     @Override
     public final void run()
     {
         // Change color after a short delay
-        ScoreDialogFragment2.nextLevelView.setBackgroundColor(fragment2.getResources().getColor(R.color.red_muted));
+        ScoreDialogFragment2.nextLevelView.setBackgroundColor(fragment.getResources().getColor(R.color.red_muted));
     }
 }

@@ -7,15 +7,15 @@ import com.sydezo.mathgeniusgame.R;
  */
 final class TryAgainColorRunnable implements Runnable {
 
-    final ScoreDialogFragment2 fragment2;
+    final ScoreDialogFragment2 fragment;
 
     TryAgainColorRunnable(ScoreDialogFragment2 fragment) {
-        fragment2 = fragment;
+        this.fragment = fragment;
     }
     @Override
     public final void run()
     {
         // Change color after a short delay
-        ScoreDialogFragment2.tryAgainView.setBackgroundColor(fragment2.getResources().getColor(R.color.mid_grey));
+        ScoreDialogFragment2.tryAgainView.setBackgroundColor(fragment.getResources().getColor(R.color.mid_grey));
     }
 }
