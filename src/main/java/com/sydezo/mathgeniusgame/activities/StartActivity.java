@@ -351,26 +351,26 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
             // The int cast drops any fractional part of the evaluated result.
             correctAnswer = (int) AnswerGenerator.evaluate(equation);
 
-            // These retry loops have no upper bound. For a given answer, perturbLevel must be able
+            // These retry loops have no upper bound. For a given answer, perturbAnswer must be able
             // to return at least four distinct values other than correctAnswer, or one loop never
             // ends.
-            while ((answerChoice1 = LevelLoader.perturbLevel(correctAnswer)) == correctAnswer) {
+            while ((answerChoice1 = LevelLoader.perturbAnswer(correctAnswer)) == correctAnswer) {
             }
 
-            answerChoice2 = LevelLoader.perturbLevel(correctAnswer);
+            answerChoice2 = LevelLoader.perturbAnswer(correctAnswer);
 
             // Each later choice must differ from the earlier choices and from the answer.
             do {
-                answerChoice2 = LevelLoader.perturbLevel(correctAnswer);
+                answerChoice2 = LevelLoader.perturbAnswer(correctAnswer);
             } while (answerChoice1 == answerChoice2 || answerChoice2 == correctAnswer);
 
             do {
-                answerChoice3 = LevelLoader.perturbLevel(correctAnswer);
+                answerChoice3 = LevelLoader.perturbAnswer(correctAnswer);
             } while (answerChoice1 == answerChoice3 || answerChoice2 == answerChoice3
                     || answerChoice3 == correctAnswer);
 
             do {
-                answerChoice4 = LevelLoader.perturbLevel(correctAnswer);
+                answerChoice4 = LevelLoader.perturbAnswer(correctAnswer);
             } while (answerChoice1 == answerChoice4 || answerChoice2 == answerChoice4
                     || answerChoice3 == answerChoice4 || answerChoice4 == correctAnswer);
 
@@ -437,7 +437,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
 
     //create all fragments used by the activity
     static void createFragments(StartActivity activity) {
-        // Builds fresh instances on every call, except gameFragment, which comes from ScoreFragment2.newInstance.
+        // Builds fresh instances on every call, except gameFragment, which comes from newInstance.
         // highScoreFragment is static, so the latest call replaces it for every activity instance.
         // Must run before any method that shows, hides or checks these fragments. Only
         // showAdBanner, hideAdBanner and showLogo check for null.

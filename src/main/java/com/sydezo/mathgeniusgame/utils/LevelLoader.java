@@ -20,83 +20,83 @@ public final class LevelLoader {
     private static String logTag = "LevelManager util class: ";
 
     /**
-     * Returns a random value near level that never crosses zero: |level| >= 10 moves by 10 to 39
+     * Returns a random value near answer that never crosses zero: |answer| >= 10 moves by 10 to 39
      * percent, smaller values by 0 to 4. E.g. 20 at 25 percent gives 15 or 25.
      */
-    public static int perturbLevel(int level) {
-        float finalStockSize;
+    public static int perturbAnswer(int answer) {
+        float perturbed;
         float percent;
         Random rand = new Random();
         int diceRollForUpDown = rand.nextInt(2);
-        int diceRoll25to35percent;
-        finalStockSize = 0;
+        int diceRoll10to39percent;
+        perturbed = 0;
         //between 10 and 39 percent...
-        diceRoll25to35percent = rand.nextInt(30) + 10;
-        percent = diceRoll25to35percent / 100.f;
-        //if level is 10 or higher
-        if (level >= 10) {
+        diceRoll10to39percent = rand.nextInt(30) + 10;
+        percent = diceRoll10to39percent / 100.f;
+        //if answer is 10 or higher
+        if (answer >= 10) {
             if (diceRollForUpDown == 0) {
-                finalStockSize = level - (level * percent);
+                perturbed = answer - (answer * percent);
             }
             if (diceRollForUpDown == 1) {
-                finalStockSize = level + (level * percent);
+                perturbed = answer + (answer * percent);
             }
-            if (finalStockSize < 0) {
-                finalStockSize = level + (level * percent);
+            if (perturbed < 0) {
+                perturbed = answer + (answer * percent);
             }
         }
-        if (level >= 0 & level < 10) {
+        if (answer >= 0 & answer < 10) {
             if (diceRollForUpDown == 0) {
-                finalStockSize = level - rand.nextInt(5);
+                perturbed = answer - rand.nextInt(5);
             }
             if (diceRollForUpDown == 1) {
-                finalStockSize = level + rand.nextInt(5);
+                perturbed = answer + rand.nextInt(5);
             }
             // A downward step below zero is replaced by a fresh upward roll.
-            if (finalStockSize < 0) {
-                finalStockSize = level + rand.nextInt(5);
+            if (perturbed < 0) {
+                perturbed = answer + rand.nextInt(5);
             }
 
         }
-        if (level > -10 & level < 0) {
+        if (answer > -10 & answer < 0) {
             if (diceRollForUpDown == 0) {
-                finalStockSize = level - rand.nextInt(5);
+                perturbed = answer - rand.nextInt(5);
             }
             if (diceRollForUpDown == 1) {
-                finalStockSize = level + rand.nextInt(5);
+                perturbed = answer + rand.nextInt(5);
             }
             // Mirror rule for negatives: an upward step past zero is replaced by a fresh downward
             // roll.
-            if (finalStockSize > 0) {
-                finalStockSize = level - rand.nextInt(5);
+            if (perturbed > 0) {
+                perturbed = answer - rand.nextInt(5);
             }
 
         }
-        if (level <= -10) {
+        if (answer <= -10) {
             if (diceRollForUpDown == 0) {
-                finalStockSize = level - (level * percent);
+                perturbed = answer - (answer * percent);
             }
             if (diceRollForUpDown == 1) {
-                finalStockSize = level + (level * percent);
+                perturbed = answer + (answer * percent);
 		}
-            if (finalStockSize > 0) {
-                finalStockSize = level - (level * percent);
+            if (perturbed > 0) {
+                perturbed = answer - (answer * percent);
 		}
 	}
 		// Math.round rounds halves up, e.g. 13.5 becomes 14 and -13.5 becomes -13.
-		return Math.round(finalStockSize);
+		return Math.round(perturbed);
     }
 
     /**
-     * Returns line level from the last loadLevels call, which must run first; an out-of-range
+     * Returns line index from the last loadLevels call, which must run first; an out-of-range
      * index gives a fixed equation and a toast.
      */
-    public static String getLevelEquation(int level, Context context) {
+    public static String getLevelEquation(int index, Context context) {
         String eqString;
 
 
         try {
-            eqString = levels.get(level);
+            eqString = levels.get(index);
         }catch(IndexOutOfBoundsException e){
             eqString="1+2+3+4+5+6+7+8+9";
             e.printStackTrace();
