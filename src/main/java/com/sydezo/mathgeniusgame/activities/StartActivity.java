@@ -1299,7 +1299,7 @@ public class StartActivity extends BaseActivity implements com.anjlab.android.ia
                 //set learn mode
                 learnMode = true;
 
-                //Set InputLocked to lock game for a few milliseconds
+                //Set inputBlocked to lock game for a few milliseconds
                 blockInputThenRun(animTime * 2);
 
                 //hide main menu in learn level select

@@ -53,7 +53,7 @@ public final class LevelSetFragment extends BaseMenuFragment implements View.OnC
 	public void onClick(final View v) {
 		if (!StartActivity.inputBlocked) {
 			animatePress();
-			// The level is advanced before handleAction, so the handler sees the new value.
+			// The level is advanced before onButtonClicked, so the activity sees the new value.
 			updateLevelImage();
 			activity.onButtonClicked("level_set");
 		}

@@ -45,7 +45,7 @@ public final class MultiplyFragment extends BaseMenuFragment implements View.OnC
 	public void onClick(final View v) {
 		if (!StartActivity.inputBlocked) {
 			animatePress();
-			// handleAction runs before the toggle, so it sees mulSelected as it was before this
+			// onButtonClicked runs before the toggle, so it sees mulSelected as it was before this
 			// tap.
 			activity.onButtonClicked("mul");
 			toggleMultiplyIcon();

@@ -45,7 +45,7 @@ public final class SubtractFragment extends BaseMenuFragment implements View.OnC
 	public void onClick(final View v) {
 		if (!StartActivity.inputBlocked) {
 			animatePress();
-			// handleAction runs before the toggle, so it sees subSelected as it was before this
+			// onButtonClicked runs before the toggle, so it sees subSelected as it was before this
 			// tap.
 			activity.onButtonClicked("sub");
 			toggleSubtractIcon();
