@@ -1,7 +1,6 @@
 package com.sydezo.mathgeniusgame.activities;
 
 import android.os.AsyncTask;
-import android.widget.TextView;
 
 import com.sydezo.mathgeniusgame.R;
 

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.sydezo.mathgeniusgame.R;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * Keeps one shared interstitial in static fields; a second AdManager reuses it and overwrites the
@@ -70,23 +68,6 @@ public final class AdManager {
         scheduleAd();
     }
 
-
-
-    /**
-     * Formats as HH:mm:ss in the device time zone; returns "xx" if formatting throws.
-     */
-    public static String formatTime(long millis) {
-        String output = "xx";
-
-        try {
-            SimpleDateFormat formater = new SimpleDateFormat("HH:mm:ss");
-
-            output = formater.format(new Date(millis));
-        } catch (Exception ex) {
-        }
-
-        return output;
-    }
 
 
     protected final void scheduleAd() {
